@@ -1,0 +1,291 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import java.util.List;
+
+import alignment.Alignments;
+
+import blocks.ComposeBlock;
+
+import common.ThemeUtils;
+
+import dimens.Sizes;
+
+import display.ScreenFunctions;
+
+import functions.IntAction;
+import functions.ThreeArgContentFunction;
+
+import groups.GroupHelpers;
+import groups.Setter;
+
+import lambdas.LambdaBase;
+import lambdas.UiFunctions;
+
+import layoutnode.UiNode;
+import layoutnode.UiNodeSetters;
+
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.RowPolicies;
+
+import material.Palette;
+import material.RadioButtons;
+import material.Texts;
+import material.ThemeLocals;
+
+import measure.LayoutPolicy;
+
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+
+import nodes.NodeConstructor;
+
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.ValueSource;
+
+import values.UnitValue;
+import values.ValuePair;
+
+/** Column of radio rows, one per item, with a divider between rows. */
+public final class ColumnItemsContent extends LambdaBase implements ThreeArgContentFunction {
+        /**
+         * Three-argument content function: a list of ValuePair items (key, label), the composer,
+         * and flags. Each item becomes one radio row.
+         */
+        public final MutableValue selection;
+        public final List items;
+        public final float spacing;
+        public final IntAction onSelect;
+        public final float textSize;
+        public final long dividerColor;
+
+        public ColumnItemsContent(MutableValue state, List list, float spacing, IntAction onSelect, float textSize, long dividerColor) {
+            super(3);
+            this.selection = state;
+            this.items = list;
+            this.spacing = spacing;
+            this.onSelect = onSelect;
+            this.textSize = textSize;
+            this.dividerColor = dividerColor;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            Iterable columnData = (List) obj;
+            UiComposer arg1 = (UiComposer) obj2;
+            ((Number) obj3).intValue();
+            // columnData must not be null.
+            ThemeUtils.checkParameter(columnData, "columnData");
+            float spacerSize = this.spacing;
+            UiComposerImpl state = (UiComposerImpl) arg1;
+            // Every startGroup below is matched by an endGroup or endGroups in the same order;
+            // adding or removing one shifts the composer's slot table.
+            state.startGroup(-483455358);
+
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            LayoutPolicy measurePolicy = ColumnPolicies.column(Arrangements.TOP, state);
+
+            state.startGroup(-1323940314);
+
+            int compositeKeyHash = state.keyHash;
+            LocalsMap compositionLocals = state.currentLocals();
+            UiNode.COMPANION.getClass();
+
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+            ComposeBlock columnContent = androidx.compose.ui.layout.a_2.g(modifier);
+            // The applier check is done once and reused for the row and divider nodes.
+            // invalidApplier throws, so throw null is never reached.
+            boolean validApplier = state.applier instanceof NodeApplier;
+
+            if (!validApplier) {
+                UiFunctions.invalidApplier();
+
+                throw null;
+            }
+
+            state.startNode();
+
+            // While inserting, a fresh node is created; otherwise the node already in this slot is
+            // reused.
+            if (state.inserting) {
+                state.createNode(factory);
+            } else {
+                state.useNode();
+            }
+
+            UiFunctions.update(state, measurePolicy, UiNodeSetters.SET_POLICY);
+            UiFunctions.update(state, compositionLocals, UiNodeSetters.SET_LOCALS);
+
+            Setter setContent = UiNodeSetters.SET_KEY_HASH;
+
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (state.inserting || !ThemeUtils.areEqual(state.rememberedValue(), compositeKeyHash)) {
+                GroupHelpers.updateKeyHash(compositeKeyHash, state, compositeKeyHash, setContent);
+            }
+
+            columnContent.invoke(new NodeUpdater(state), state, 0);
+
+            state.startGroup(2058660585);
+
+            int index = 0;
+
+            // The loop walks columnData, but the divider test uses items. The two lists must have
+            // the same size, or the last row gets a divider or an inner row loses one.
+            for (Object element : columnData) {
+                int nextIndex = index + 1;
+
+                // index becomes negative only after int overflow; indexOverflow throws.
+                if (index < 0) {
+                    ScreenFunctions.indexOverflow();
+
+                    throw null;
+                }
+
+                // entry.first is the key compared with the selection. entry.second must be the
+                // String label.
+                ValuePair entry = (ValuePair) element;
+                Object key = entry.first;
+                ValueSource current = this.selection;
+                boolean selected = ThemeUtils.areEqual(key, current.getValue());
+
+                // One action serves both the row click and the radio button, so either one sets
+                // the selection and calls onSelect.
+                ActionLambda actionLambda = new ActionLambda(current, entry, onSelect, 0);
+
+                UiModifier rowModifier = androidx.compose.foundation.a_2.g(modifier, false, actionLambda, 7);
+
+                state.startGroup(693286680);
+
+                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.ROW_VERTICAL, state);
+
+                state.startGroup(-1323940314);
+
+                int rowKeyHash = state.keyHash;
+                LocalsMap rowLocals = state.currentLocals();
+                UiNode.COMPANION.getClass();
+
+                NodeConstructor rowFactory = UiNodeSetters.CONSTRUCTOR;
+                ComposeBlock rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
+
+                if (!validApplier) {
+                    UiFunctions.invalidApplier();
+
+                    throw null;
+                }
+
+                state.startNode();
+
+                if (state.inserting) {
+                    state.createNode(rowFactory);
+                } else {
+                    state.useNode();
+                }
+
+                Setter setPolicy = UiNodeSetters.SET_POLICY;
+
+                UiFunctions.update(state, rowPolicy, setPolicy);
+
+                Setter setLocals = UiNodeSetters.SET_LOCALS;
+
+                UiFunctions.update(state, rowLocals, setLocals);
+
+                Setter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+
+                if (state.inserting || !ThemeUtils.areEqual(state.rememberedValue(), rowKeyHash)) {
+                    GroupHelpers.updateKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
+                }
+
+                GroupHelpers.startContent(0, rowContent, new NodeUpdater(state), state, 2058660585);
+
+                LocalKey colorsKey = ThemeLocals.COLORS;
+
+                // Radio colours use the accent colour of the current palette.
+                RadioButtons.show(selected, actionLambda, null, false, null,
+                        ScreenFunctions.radioColors(((Palette) state.consume(colorsKey)).accentColor(), state, 6), state, 0, 28);
+
+                // The label is indented from the radio button by the spacing value.
+                UiModifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier, 0, -1),
+                        spacerSize, 0.0F, 0.0F, 0.0F, 14).then(new VerticalAlignElement());
+                long textColor = ((Palette) state.consume(colorsKey)).textColor();
+
+                Texts.show((String) entry.second, textModifier, textColor, UiFunctions.toTextSize(textSize, state), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, state, 0, 0, 131056);
+
+                // Closes the row's content, node and layout groups.
+                GroupHelpers.endGroups(state, false, true, false, false);
+
+                // This group is opened for every row, with or without a divider, so the group
+                // structure stays the same for each row.
+                state.startGroup(207462365);
+
+                // Divider below every row except the last one.
+                if (index != items.size() - 1) {
+                    // The divider box is inset by the spacing value on both the left and the
+                    // right.
+                    UiModifier spacerModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacerSize, 0.0F, spacerSize, 0.0F, 10);
+
+                    state.startGroup(733328855);
+
+                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_START, false, state);
+
+                    state.startGroup(-1323940314);
+
+                    int boxKeyHash = state.keyHash;
+                    LocalsMap boxLocals = state.currentLocals();
+                    ComposeBlock boxContent = androidx.compose.ui.layout.a_2.g(spacerModifier);
+
+                    if (!validApplier) {
+                        UiFunctions.invalidApplier();
+
+                        throw null;
+                    }
+
+                    state.startNode();
+
+                    if (state.inserting) {
+                        state.createNode(rowFactory);
+                    } else {
+                        state.useNode();
+                    }
+
+                    UiFunctions.update(state, boxPolicy, setPolicy);
+                    UiFunctions.update(state, boxLocals, setLocals);
+
+                    if (state.inserting || !ThemeUtils.areEqual(state.rememberedValue(), boxKeyHash)) {
+                        GroupHelpers.updateKeyHash(boxKeyHash, state, boxKeyHash, setKeyHash);
+                    }
+
+                    GroupHelpers.startContent(0, boxContent, new NodeUpdater(state), state, 2058660585);
+
+                    // The divider is a Sizes.LINE-sized box filled with dividerColor.
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
+                            Sizes.LINE), dividerColor), state);
+
+                    // These four calls close the box's content, node, outer and layout groups, in
+                    // reverse order of opening.
+                    state.endGroup(false);
+                    state.endGroup(true);
+                    state.endGroup(false);
+                    state.endGroup(false);
+                }
+
+                state.endGroup(false);
+
+                index = nextIndex;
+            }
+
+            // Closes the column's remaining groups after the last row.
+            GroupHelpers.endGroups(state, false, true, false, false);
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,52 @@
+package app.compose;
+
+import java.util.List;
+
+import functions.ContentFunction;
+import functions.IntAction;
+
+import lambdas.LambdaBase;
+import lambdas.UiFunctions;
+
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+import values.UnitValue;
+
+/**
+ * Two-argument content function (composer, flags) that calls itemsSelection again with the
+ * captured arguments.
+ */
+public final class ItemsSelectionLambda extends LambdaBase implements ContentFunction {
+        public final List items;
+        public final MutableValue selection;
+        public final boolean enabled;
+        public final long color;
+        public final IntAction onSelect;
+        public final float spacing;
+        public final float textSize;
+        public final int changed;
+        public final int defaults;
+
+        public ItemsSelectionLambda(List list, MutableValue selection, boolean enabled, long color, IntAction onSelect, float spacing, float textSize, int changed, int defaults) {
+            // Arity 2: composer and flags.
+            super(2);
+            this.items = list;
+            this.selection = selection;
+            this.enabled = enabled;
+            this.color = color;
+            this.onSelect = onSelect;
+            this.spacing = spacing;
+            this.textSize = textSize;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            UiComposer composer = (UiComposer) obj;
+            ((Number) obj2).intValue();
+            UiFunctions.itemsSelection(this.items, this.selection, this.enabled, this.color, this.onSelect, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,48 @@
+package app.compose;
+
+import display.ScreenFunctions;
+
+import functions.ContentFunction;
+
+import lambdas.LambdaBase;
+import lambdas.UiFunctions;
+
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+import sudoku.flow.MediumPriorityStore;
+
+import values.UnitValue;
+
+/**
+ * Two-argument content function that calls optionRow with the captured store, value, enabled flag
+ * and sizes.
+ */
+public final class OptionComposable extends LambdaBase implements ContentFunction {
+        public final MediumPriorityStore store;
+        public final MutableValue value;
+        public final boolean enabled;
+        public final float spacing;
+        public final float textSize;
+        public final int changed;
+        public final int defaults;
+
+        public OptionComposable(MediumPriorityStore mediumPriorityStore, MutableValue value, boolean enabled, float spacing, float textSize, int changed, int defaults) {
+            super(2);
+            this.store = mediumPriorityStore;
+            this.value = value;
+            this.enabled = enabled;
+            this.spacing = spacing;
+            this.textSize = textSize;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            UiComposer composer = (UiComposer) obj;
+            ((Number) obj2).intValue();
+            ScreenFunctions.optionRow(this.store, this.value, this.enabled, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,24 @@
+package app.compose;
+
+import app.composables.Composables;
+
+public final class SpacerLambda extends w6.i_2 implements v6.e_2 {
+    public final float size;
+    public final int changed;
+
+    public SpacerLambda(int changed, float size) {
+        super(2);
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedFlags) {
+        f1.k_2 composer = (f1.k_2) composerArg;
+        ((Number) changedFlags).intValue();
+        // The incoming flags are ignored; the stored changed is used with its lowest bit set.
+        int updatedFlags = w6.h_2.p1(this.changed | 1);
+        Composables.sizedSpacer(this.size, composer, updatedFlags);
+        return k6.j_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+import functions.ContentFunction;
+import functions.NoArgAction;
+
+import lambdas.LambdaBase;
+import lambdas.UiFunctions;
+
+import runtime.UiComposer;
+
+import values.UnitValue;
+
+import widgets.MenuWidgets;
+
+/**
+ * Two-argument content function that calls menuButton with the captured text, click action and
+ * colour.
+ */
+public final class TitledComposable extends LambdaBase implements ContentFunction {
+        public final String text;
+        public final NoArgAction onClick;
+        public final long color;
+        public final int changed;
+
+        public TitledComposable(String str, NoArgAction noArgAction, long color, int changed) {
+            super(2);
+            this.text = str;
+            this.onClick = noArgAction;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            UiComposer composer = (UiComposer) obj;
+            ((Number) obj2).intValue();
+            MenuWidgets.menuButton(this.text, this.onClick, this.color, composer, UiFunctions.updateFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,38 @@
+package app.elevation;
+
+import andrei.brusentsov.sudoku.nostalgia.R;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import colors.ThemeColors;
+
+import theme.ThemeUtils;
+
+public final class ElevationOverlayProvider
+{
+    public static final int ELEVATION_ROUNDING;
+    public final boolean overlayEnabled;
+    public final int overlayColor;
+    public final int accentColor;
+    public final int surfaceColor;
+    public final float displayDensity;
+    /**
+     * Create ElevationOverlayProvider from attribute values.
+     */
+    public ElevationOverlayProvider(final Context context) {
+        final TypedValue value = ThemeUtils.resolve(context, R.attr.elevationOverlayEnabled);
+        // 18 is TypedValue.TYPE_INT_BOOLEAN
+        this.overlayEnabled = (value != null && value.type == 18 && value.data != 0);
+        // 0 is passed for each colour as the value used when the attribute is absent.
+        this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+        this.displayDensity = context.getResources().getDisplayMetrics().density;
+    }
+
+    static {
+        // This evaluates to 5.
+        ELEVATION_ROUNDING = (int)Math.round(5.1000000000000005);
+    }
+}

@@ -1,0 +1,9 @@
+package app.scroll;
+
+/**
+ * Receives one float drag delta per call.
+ */
+public interface DragCallback {
+
+    public void onDrag(float delta);
+}

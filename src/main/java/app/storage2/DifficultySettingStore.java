@@ -1,0 +1,43 @@
+package app.storage2;
+
+import andrei.brusentsov.sudoku9.data.database.AppDatabase;
+
+import app.storage.StoredValue;
+
+import f7.u_2;
+
+import l6.z_2;
+
+import theme.Difficulty;
+
+import v6.c_2;
+
+/**
+ * Stores the chosen Difficulty as its enum constant name. Renaming a constant makes previously
+ * stored text fail to parse.
+ */
+public final class DifficultySettingStore extends StoredValue {
+    public DifficultySettingStore(u_2 scope, AppDatabase db, c_2 onReady) {
+        super(scope, db.storedValueDao(), g.a_2.q, onReady);
+    }
+
+    @Override
+    public final Object parse(String str) {
+        z_2.X(str, "str");
+        // Text that is not exactly a Difficulty constant name throws IllegalArgumentException.
+        return Difficulty.valueOf(str);
+    }
+
+    @Override
+    public final String format(Object obj) {
+        Difficulty difficulty = (Difficulty) obj;
+        z_2.X(difficulty, "from");
+        return difficulty.name();
+    }
+
+    @Override
+    public final long getId() {
+        // Ids in this package are 1, 2, 3 and 5; each store needs its own.
+        return 2L;
+    }
+}

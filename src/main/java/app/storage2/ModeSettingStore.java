@@ -1,0 +1,43 @@
+package app.storage2;
+
+import andrei.brusentsov.sudoku9.data.database.AppDatabase;
+
+import app.storage.StoredValue;
+
+import f7.u_2;
+
+import game.GameMode;
+
+import l6.z_2;
+
+import v6.c_2;
+
+/**
+ * Stores the GameMode as its enum constant name. Renaming a constant makes previously stored text
+ * fail to parse.
+ */
+public final class ModeSettingStore extends StoredValue {
+    public ModeSettingStore(u_2 scope, AppDatabase appDatabase, c_2 onReady) {
+        super(scope, appDatabase.storedValueDao(), g.a_2.r, onReady);
+    }
+
+    @Override
+    public final Object parse(String str) {
+        z_2.X(str, "str");
+        // Text that is not exactly a GameMode constant name throws IllegalArgumentException.
+        return GameMode.valueOf(str);
+    }
+
+    @Override
+    public final String format(Object obj) {
+        GameMode gameMode = (GameMode) obj;
+        z_2.X(gameMode, "from");
+        return gameMode.name();
+    }
+
+    @Override
+    public final long getId() {
+        // Must differ from the ids of the other stores (1, 2 and 5).
+        return 3L;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import l6.z_2;
+
+/**
+ * kind selects one action on state. h() runs it for kinds 0–11 and returns k6.j_2.a. Any other
+ * kind runs nothing and returns J0 of the session progress value.
+ */
+public final class ActionLambda extends w6.i_2 implements v6.a_2 {
+
+
+    public final int kind;
+    public final sudoku.flow.GameViewModel state;
+
+
+    public ActionLambda(sudoku.flow.GameViewModel state, int kind) {
+        super(0);
+
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public void runAction() {
+        switch(kind) {
+            case 0: o.a_2.r0(state); break;
+            case 1: state.toggles.activated.setValue(true); break;
+            case 2: state.toggles.popupVisible.setValue(false); break;
+            case 3: state.toggles.popupVisible.setValue(false); break;
+            case 4: state.toggles.activated.setValue(true); break;
+            case 5: z_2.X(state.toggles, "state"); state.toggles.requested.setValue(true); break;
+            case 6: state.toggles.popupVisible.setValue(true); break;
+            case 7: state.toggles.popupVisible.setValue(true); break;
+            case 8: o.a_2.c0(state); break;
+            case 9: o.a_2.c0(state); break;
+            case 10: state.toggles.confirmVisible.setValue(false); break;
+            // resetAction runs before the confirm is hidden. If it throws, confirmVisible stays
+            // true.
+            default: state.session().resetAction.run();state.toggles.confirmVisible.setValue(false);
+        }
+    }
+    @Override
+    public Object h() {
+        switch (kind) {
+            case 5: runAction(); return k6.j_2.a;
+            case 6: runAction(); return k6.j_2.a;
+            case 7: runAction(); return k6.j_2.a;
+            case 8: runAction(); return k6.j_2.a;
+            case 9: runAction(); return k6.j_2.a;
+            case 10: runAction(); return k6.j_2.a;
+            case 11: runAction(); return k6.j_2.a;
+            case 4: runAction(); return k6.j_2.a;
+            case 3: runAction(); return k6.j_2.a;
+            case 2: runAction(); return k6.j_2.a;
+            case 1: runAction(); return k6.j_2.a;
+            case 0: runAction(); return k6.j_2.a;
+            default: return w6.h_2.J0(state.session().progress().value());
+        }
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.compose.animation.AnimationScope;
+import app.compose.common.CommonFunctions;
+import app.compose.functions.ThreeArgContentFunction;
+import app.compose.modifier.EmptyModifier;
+import app.compose.runtime.Composer;
+import app.compose.slider.SliderComposables;
+import app.compose.ui.Alignments;
+import app.sudoku.Board;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of an AnimatedVisibility block that shows a value slider tied to the board.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements ThreeArgContentFunction {
+    public final float offset;
+    public final Board model;
+
+    public AnimatedVisibilityContent(float offset, Board model) {
+        super(3);
+        this.offset = offset;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        AnimationScope scope = (AnimationScope) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        CommonFunctions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Board model;
+        // The same board goes to the slider and to its setter, so slider moves reach
+        // updateSliderValue for that board.
+        SliderComposables.ValueSlider(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.ANCHOR),
+                0.0F, 0.0F, 0.0F, 10, 7), this.offset, new SliderValueSetter(model = this.model, 1), model, false, composer, 4096, 16);
+        return Unit.INSTANCE;
+    }
+}

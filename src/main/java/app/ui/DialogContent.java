@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.compose.functions.ContentFunction;
+import app.compose.functions.NoArgAction;
+import app.compose.functions.ThreeArgContentFunction;
+import app.compose.internal.ComposeUtils;
+import app.compose.material.ControlComposables;
+import app.compose.material.Icon;
+import app.compose.modifier.UiModifier;
+import app.compose.options.Options;
+import app.compose.runtime.Composer;
+import app.sudoku.Board;
+import app.sudoku.ProgressBar;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fields are typed Object so both kinds can share them, and their meaning depends on kind. In kind
+ * 1, model holds the action, onClick the modifier, label the options and description the icon.
+ */
+public final class DialogContent extends Lambda implements ContentFunction {
+    public final Object model;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Object onClick;
+    public final Object label;
+    public final Object description;
+    public final int flags;
+    public final int extraFlags;
+    public final int kind;
+
+    public void renderContent(Composer composer, int changed) {
+        // The low bit is set before updateChangedFlags in both branches. extraFlags passes through
+        // unchanged, and the changed argument is ignored.
+        int changedFlags = this.flags | 1;
+        switch (this.kind) {
+            case 0:
+                ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (ThreeArgContentFunction) this.onClick, (String) this.label, (String) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                return;
+            default:
+                ControlComposables.ActionControl(this.enabled, (NoArgAction) this.model, (UiModifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public DialogContent(Board model, boolean enabled, boolean checked, ThreeArgContentFunction onClick, String label, String description, int flags, int extraFlags) {
+        super(2);
+        this.kind = 0;
+        this.model = model;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.label = label;
+        this.description = description;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Sets kind 1. Field names do not match their contents here, so the casts in renderContent
+     * must follow this assignment order, not the names.
+     */
+    public DialogContent(boolean enabled, NoArgAction model, UiModifier onClick, boolean checked, Options label, Icon description, int flags, int extraFlags) {
+        super(2);
+        this.kind = 1;
+        this.enabled = enabled;
+        this.model = model;
+        this.onClick = onClick;
+        this.checked = checked;
+        this.label = label;
+        this.description = description;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import andrei.brusentsov.sudoku.nostalgia.R;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import app.compose.common.CommonFunctions;
+import app.compose.functions.ContentFunction;
+import app.compose.graphics.ColorValue;
+import app.compose.internal.ComposeUtils;
+import app.compose.material.IconComposables;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.State;
+import app.compose.text.SemanticsLambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 draws the heart icon. Kind 1 runs the content function held in state. Any other kind
+ * wraps a kind-1 instance in a box with semantics.
+ */
+public final class RateHeartContent extends Lambda implements ContentFunction {
+    public final State state;
+    public final int kind;
+
+    public void renderContent(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0: {
+                // Bits 0xb equal to 2 mean no argument changed. If the composer is also skipping,
+                // the group is skipped and nothing below runs.
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The tint is read from state on every run, not kept in this object.
+                long tint = ((ColorValue) this.state.getValue()).value;
+                IconComposables.Icon(ComposeUtils.rememberPainterResource(R.drawable.ic_baseline_heart_40, composer), "Rate", null, tint, composer, 56, 4);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SemanticsLambdas semantics = SemanticsLambdas.PROPERTIES;
+                // The fixed key lets rememberLambda keep one inner lambda across recompositions.
+                // The inner instance shares this state.
+                CommonFunctions.ContentBox(new AppendedSemanticsElement(semantics, false), ComposeUtils.rememberLambda(composer, -533674951, new RateHeartContent(this.state, 1)), composer, 48, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public RateHeartContent(State state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+}

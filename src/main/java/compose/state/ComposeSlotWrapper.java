@@ -1,0 +1,72 @@
+package compose.state;
+
+import f1.k_2;
+
+import k6.j_2;
+
+import compose.state.b1_2;
+
+import v6.e_2;
+
+import w6.h_2;
+import w6.i_2;
+
+/**
+ * Adapts a two-argument call to owner.a when kind is 0, or to owner.i for any other kind.
+ */
+public final class ComposeSlotWrapper extends i_2 implements e_2
+{
+    public final int changed;
+    public final int kind;
+    public final b1_2 owner;
+    public final Object value;
+
+    // public -------------------------------------------------------------------------------------
+    public ComposeSlotWrapper(b1_2 owner, Object value, int changed, int kind)
+    {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    public void run(k_2 composer, int force)
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                // Bit 1 is always set in the flags passed on; for example, changed 4 becomes 5.
+                owner.a(value, composer, h_2.p1(1 | changed));
+                return;
+            }
+            default:
+            {
+                owner.i(value, composer, h_2.p1(1 | changed));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object l(Object value0, Object value1)
+    {
+        // Always returns j_2.a. value1 must be a Number, otherwise the cast throws.
+        j_2 unit = j_2.a;
+
+        switch (kind)
+        {
+            case 0:
+            {
+                run((k_2) value0, ((Number) value1).intValue());
+                return unit;
+            }
+            default:
+            {
+                run((k_2) value0, ((Number) value1).intValue());
+                return unit;
+            }
+        }
+    }
+}

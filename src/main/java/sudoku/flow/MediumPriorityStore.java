@@ -1,0 +1,22 @@
+package sudoku.flow;
+
+import andrei.brusentsov.sudoku9.data.database.AppDatabase;
+
+import l6.z_2;
+
+import level.Priority;
+
+import store.BaseStore;
+
+public final class MediumPriorityStore extends BaseStore
+{
+    public final Priority[] levels = Priority.values();
+
+    // public -------------------------------------------------------------------------------------
+    public MediumPriorityStore(k7.c_2 scope, AppDatabase database)
+    {
+        // Factory kind 0 makes each created store a ModeSettingStore, paired with Priority.MEDIUM.
+        super(Priority.MEDIUM, new SudokuFlowFactory(scope, database, 0));
+        z_2.X(scope, "scope");
+    }
+}

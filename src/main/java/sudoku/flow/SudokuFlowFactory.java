@@ -1,0 +1,66 @@
+package sudoku.flow;
+
+import andrei.brusentsov.sudoku9.data.database.AppDatabase;
+
+import app.storage.StoredValue;
+import app.storage2.DifficultySettingStore;
+import app.storage2.ModeSettingStore;
+
+import f7.u_2;
+
+import l6.z_2;
+
+import v6.c_2;
+
+import w6.i_2;
+
+/**
+ * kind picks the store that is created: 0 gives ModeSettingStore, and any other value gives
+ * DifficultySettingStore.
+ */
+public final class SudokuFlowFactory extends i_2 implements c_2
+{
+    public final int kind;
+    public final u_2 scope;
+    public final AppDatabase database;
+
+    // public -------------------------------------------------------------------------------------
+    public SudokuFlowFactory(k7.c_2 scope, AppDatabase database, int kind)
+    {
+        super(1);
+        this.kind = kind;
+        this.scope = scope;
+        this.database = database;
+    }
+
+    public StoredValue create(c_2 onReady)
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                z_2.X(onReady, "onReady");
+                return new ModeSettingStore(scope, database, onReady);
+            }
+            default:
+            {
+                z_2.X(onReady, "onReady");
+                return new DifficultySettingStore(scope, database, onReady);
+            }
+        }
+    }
+
+    @Override
+    public Object m(Object value)
+    {
+        // Both branches are identical, because create does the dispatch on kind.
+        switch (kind)
+        {
+            case 0:
+                // The argument must be a c_2, otherwise the cast throws ClassCastException.
+                return create((c_2) value);
+            default:
+                return create((c_2) value);
+        }
+    }
+}

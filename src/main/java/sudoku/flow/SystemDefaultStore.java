@@ -1,0 +1,20 @@
+package sudoku.flow;
+
+import andrei.brusentsov.sudoku9.data.database.AppDatabase;
+
+import l6.z_2;
+
+import store.BaseStore;
+
+import theme.ThemeMode;
+
+public final class SystemDefaultStore extends BaseStore
+{
+    // public -------------------------------------------------------------------------------------
+    public SystemDefaultStore(k7.c_2 scope, AppDatabase database)
+    {
+        // Factory kind 1, like any non-zero kind, creates DifficultySettingStore instances.
+        super(ThemeMode.SystemDefault, new SudokuFlowFactory(scope, database, 1));
+        z_2.X(scope, "scope");
+    }
+}

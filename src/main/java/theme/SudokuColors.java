@@ -1,0 +1,68 @@
+package theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import core.CoreFunctions;
+
+import graphics.ColorValue;
+
+import runtime.MutableValue;
+
+/**
+ * All board colours for one theme. Each colour is wrapped in its own mutable value, so one colour
+ * can be swapped without building a new SudokuColors.
+ */
+public final class SudokuColors {
+    /**
+     * The 17 arguments are positional and must follow the constructor's order, from background
+     * through outline. A swap compiles without error but recolours the wrong element. This field
+     * reads Palette fields; Java initialises Palette first, so those values are set by the time
+     * this line runs.
+     */
+    public static final SudokuColors DEFAULT = new SudokuColors(Palette.swatch13, Palette.swatchWhite, Palette.swatch14, Palette.swatch15, Palette.swatch16, Palette.swatch17, Palette.swatch18, Palette.swatch19, Palette.swatch20, Palette.swatch21, Palette.swatch22, ColorKt.Color(4294288285L), ColorKt.Color(4291473583L), Palette.swatchBlack, ColorKt.Color(4292733951L), ColorKt.Color(4294111986L), ColorKt.Color(4294769916L));
+    /**
+     * Must list the same 17 roles, in the same order, as DEFAULT.
+     */
+    public static final SudokuColors ALTERNATE = new SudokuColors(ColorKt.Color(4279572506L), ColorKt.Color(4282336327L), ColorKt.Color(4283780136L), ColorKt.Color(4283584076L), ColorKt.Color(4282012516L), ColorKt.Color(4282136630L), ColorKt.Color(4282661395L), ColorKt.Color(4281350463L), ColorKt.Color(4284250769L), ColorKt.Color(4289347897L), ColorKt.Color(4283778373L), ColorKt.Color(4287713869L), ColorKt.Color(4284698704L), ColorKt.Color(4291742924L), ColorKt.Color(4282012516L), ColorKt.Color(4280558628L), ColorKt.Color(4281545523L));
+    public final MutableValue background;
+    public final MutableValue givenNumber;
+    public final MutableValue userNumber;
+    public final MutableValue highlight;
+    public final MutableValue selected;
+    public final MutableValue error;
+    public final MutableValue note;
+    public final MutableValue border;
+    public final MutableValue grid;
+    public final MutableValue shade;
+    public final MutableValue hint;
+    public final MutableValue accent;
+    public final MutableValue label;
+    public final MutableValue focus;
+    public final MutableValue mark;
+    public final MutableValue edge;
+    public final MutableValue outline;
+
+    /**
+     * Every parameter is a colour in Compose's packed long form. Each one becomes a separate
+     * mutable holder, so two instances never share state.
+     */
+    public SudokuColors(long background, long givenNumber, long userNumber, long highlight, long selected, long error, long note, long border, long grid, long shade, long hint, long accent, long label, long focus, long mark, long edge, long outline) {
+        this.background = CoreFunctions.mutableValueOf(new ColorValue(background));
+        this.givenNumber = CoreFunctions.mutableValueOf(new ColorValue(givenNumber));
+        this.userNumber = CoreFunctions.mutableValueOf(new ColorValue(userNumber));
+        this.highlight = CoreFunctions.mutableValueOf(new ColorValue(highlight));
+        this.selected = CoreFunctions.mutableValueOf(new ColorValue(selected));
+        this.error = CoreFunctions.mutableValueOf(new ColorValue(error));
+        this.note = CoreFunctions.mutableValueOf(new ColorValue(note));
+        this.border = CoreFunctions.mutableValueOf(new ColorValue(border));
+        this.grid = CoreFunctions.mutableValueOf(new ColorValue(grid));
+        this.shade = CoreFunctions.mutableValueOf(new ColorValue(shade));
+        this.hint = CoreFunctions.mutableValueOf(new ColorValue(hint));
+        this.accent = CoreFunctions.mutableValueOf(new ColorValue(accent));
+        this.label = CoreFunctions.mutableValueOf(new ColorValue(label));
+        this.focus = CoreFunctions.mutableValueOf(new ColorValue(focus));
+        this.mark = CoreFunctions.mutableValueOf(new ColorValue(mark));
+        this.edge = CoreFunctions.mutableValueOf(new ColorValue(edge));
+        this.outline = CoreFunctions.mutableValueOf(new ColorValue(outline));
+    }
+}

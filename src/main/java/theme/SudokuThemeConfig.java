@@ -1,0 +1,32 @@
+package theme;
+
+import core.CoreFunctions;
+
+import material.ColorPalette;
+
+import palette.LightPalettes;
+
+/**
+ * Pairs the board-specific colours with the general palette passed to the theme. SudokuScreen
+ * reads both fields.
+ */
+public final class SudokuThemeConfig {
+    public final SudokuColors sudokuColors;
+    public final ColorPalette colors;
+    /**
+     * Default selection index; it is a compile-time constant, so callers copy its value when they
+     * compile.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+    static {
+        SudokuColors defaultColors = SudokuColors.DEFAULT;
+        new SudokuThemeConfig(SudokuColors.ALTERNATE, CoreFunctions.darkPalette());
+        new SudokuThemeConfig(SudokuColors.DEFAULT, LightPalettes.lightPalette());
+    }
+
+    public SudokuThemeConfig(SudokuColors sudokuColors, ColorPalette colors) {
+        this.sudokuColors = sudokuColors;
+        this.colors = colors;
+    }
+}
