@@ -20,7 +20,7 @@ public abstract class StoredValue<T> {
 		this.onReady = onReady;
 		// value has no initializer and is still null here, so a load is always launched on scope.
 		if (value == null) {
-			z_2.x1(scope, null, 0, new LoadStoredValueJob(this, null), 3);
+			z_2.x1(scope, null, 0, new ReadSavedStringJob(this, null), 3);
 		}
 	}
 
@@ -85,6 +85,6 @@ public abstract class StoredValue<T> {
 			return;
 		}
 		value = newValue;
-		z_2.x1(scope, null, 0, new SaveStoredValueJob(this, newValue, null), 3);
+		z_2.x1(scope, null, 0, new UpdateSavedStringJob(this, newValue, null), 3);
 	}
 }

@@ -8,7 +8,7 @@ import f7.u_2;
 
 import l6.z_2;
 
-import theme.Difficulty;
+import theme.ThemeMode;
 
 import v6.c_2;
 
@@ -25,12 +25,12 @@ public final class DifficultySettingStore extends StoredValue {
     public final Object parse(String str) {
         z_2.X(str, "str");
         // Text that is not exactly a Difficulty constant name throws IllegalArgumentException.
-        return Difficulty.valueOf(str);
+        return ThemeMode.valueOf(str);
     }
 
     @Override
     public final String format(Object obj) {
-        Difficulty difficulty = (Difficulty) obj;
+        ThemeMode difficulty = (ThemeMode) obj;
         z_2.X(difficulty, "from");
         return difficulty.name();
     }

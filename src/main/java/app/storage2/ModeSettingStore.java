@@ -6,7 +6,7 @@ import app.storage.StoredValue;
 
 import f7.u_2;
 
-import game.GameMode;
+import level.Priority;
 
 import l6.z_2;
 
@@ -25,12 +25,12 @@ public final class ModeSettingStore extends StoredValue {
     public final Object parse(String str) {
         z_2.X(str, "str");
         // Text that is not exactly a GameMode constant name throws IllegalArgumentException.
-        return GameMode.valueOf(str);
+        return Priority.valueOf(str);
     }
 
     @Override
     public final String format(Object obj) {
-        GameMode gameMode = (GameMode) obj;
+        Priority gameMode = (Priority) obj;
         z_2.X(gameMode, "from");
         return gameMode.name();
     }

@@ -9,7 +9,7 @@ public abstract class JapaneseSudokuInfo {
 	 * Only the first section passes true for main; the others pass false. Keep this pattern when
 	 * adding sections so that each list has one main entry.
 	 */
-	public static final SectionList japanese = new SectionList(
+	public static final IntHeapSet japanese = new IntHeapSet(
 			new TextSection("数独",
 			"数独 - 数字で人気のパズルゲーム。 \"図\"、 \"ドキュメント\" - - \"スタンドアロン\"日本の \"su\"をから翻訳。数独は、積極的に世界中の新聞や雑誌を発行し、数独のコレクションは、大版に掲載されています。数独 - 人気の余暇活動。",
 			true),

@@ -10,7 +10,7 @@ public abstract class KoreanSudokuInfo {
 	 * escape in the history text becomes è, because the Java compiler translates it before
 	 * parsing.
 	 */
-	public static final SectionList korean = new SectionList(
+	public static final IntHeapSet korean = new IntHeapSet(
 			new TextSection("스도쿠",
 			"위키백과, 우리 모두의 백과사전.\n\n스도쿠(일본어: 数独, 한자: 數獨, Sudoku, 숫자넣기)는 숫자 퍼즐로, 가로 9칸, 세로 9칸으로 이루어져 있는 표에 1부터 9까지의 숫자를 채워 넣는 퍼즐이다. “숫자는 한 번씩만 쓸 수 있다”(数字は独身に限る 스지와 도쿠신니 가기루[*])[1]를 줄인 말로 2005년 전 세계적으로 이 말과 퍼즐이 퍼져나갔다. 퍼즐을 푸는 방법은 같은 줄에는 1에서 9까지의 숫자를 한 번만 넣고, 3x3칸의 작은 격자 또한 1에서 9까지의 숫자가 겹치지 않게 들어가야 한다. 스도쿠 문제에서 유일한 풀이가 존재하는 문제의 숫자 개수의 최솟값은 17이다. 17개의 경우, 48826개의 스도쿠 문제가 알려져 있다.",
 			true),

@@ -13,6 +13,7 @@ import l6.z_2
 import listeners.AppListener
 import sudoku.flow.MediumPriorityStore
 import sudoku.flow.SystemDefaultStore
+import app.storage.RatedFlag
 import app.storage.StoredValue
 import trace.TimeLogger
 import ui.NoArgAction
@@ -29,7 +30,7 @@ class AppSudoku : Application() {
 
     lateinit var difficultyProp: MediumPriorityStore
 
-    lateinit var isLiked: StoredValue
+    lateinit var isLiked: StoredValue<Boolean>
 
     lateinit var hintProp: IntSettingStore
 
@@ -60,7 +61,7 @@ class AppSudoku : Application() {
         statsProp = SystemDefaultStore(appScope, db)
         difficultyProp = MediumPriorityStore(appScope, db)
         theme = NoArgAction(appScope)
-        isLiked = StoredValue(appScope, db.valueDao())
+        isLiked = RatedFlag(appScope, db.valueDao())
         hintProp = IntSettingStore(appScope, db)
 
         gameRepo = SudokuFieldStore(

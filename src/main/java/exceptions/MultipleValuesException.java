@@ -1,0 +1,4 @@
+package exceptions;
+
+public class MultipleValuesException extends Exception {
+}

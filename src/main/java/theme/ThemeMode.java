@@ -1,0 +1,6 @@
+package theme;
+
+/** The app's theme choice. */
+public enum ThemeMode {
+    SystemDefault, Light, Dark
+}

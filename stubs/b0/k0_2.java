@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity's OnBackPressedDispatcherOwner.
+package b0;
+
+public interface k0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx's internal FusibleFlow (shrunk name); b is fuse(context, capacity, onBufferOverflow).
+package j7;
+
+public interface p_2 extends i7.f_2 {
+    i7.f_2 b(n6.j_2 context, int capacity, h7.a_2 onBufferOverflow);
+}
