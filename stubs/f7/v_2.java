@@ -26,4 +26,41 @@ public final class v_2 {
     public static compose.state.m0_2 L0(float dampingRatio, Object visibilityThreshold, int mask) {
         return new compose.state.m0_2((mask & 1) != 0 ? 1.0F : dampingRatio, 1500.0F, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** updateState(animationScope, state): the state takes the scope's value and velocity. */
+    public static void V0(compose.state.l_2 scope, compose.state.n_2 state) {
+        state.o.setValue(scope.a());
+        for (int index = 0; index < state.p.b(); index++) {
+            state.p.e(index, scope.f.a(index));
+        }
+    }
+
+    /** stringResource(id), from the composing host's resources. */
+    public static String O0(int id, f1.k_2 composer) {
+        return platform.ComposeHostView.current.getResources().getString(id);
+    }
+
+    /** IntSize.toSize: the two ints as floats. */
+    public static long Q0(long size) {
+        return w6.h_2.p((int) (size >> 32), (int) size);
+    }
+
+    /** requireOwner: the owner the node is attached to (here the value itself). */
+    public static Object B0(Object node) {
+        return node;
+    }
+
+    /** The game screen's button row: the two buttons (not simulated beyond their row). */
+    public static void b(float padding, sudoku.flow.GameViewModel state, f1.k_2 composer, int changed) {
+        layoutnode.UiNode.open(composer, r1.i_2.b, new w0.q_2.Policy(0, null, null));
+        layoutnode.UiNode.close(composer);
+    }
+
+    /** The rate dialog: while the state is true, the box with hearts, thank-you text, rate and decline. */
+    public static void f(f1.d1_2 state, String label, long color, long textColor, boolean enabled, g.d_2 colors, v6.a_2 onClick,
+            f1.k_2 composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(state.getValue())) {
+            new app.ui2.RootContentLambda(color, label, textColor, onClick, state).l(composer, 0);
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class a_2 implements v6.a_2 {
             case 0:
                 return false;
             case 1:
-                return theme.ThemeMode.SystemDefault;
+                return theme.MaterialColors.SystemDefault;
             case 2:
                 return level.Priority.MEDIUM;
             default:

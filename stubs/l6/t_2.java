@@ -9,4 +9,9 @@ public final class t_2 {
     public static String N0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** toMutableList. */
+    public static java.util.ArrayList V0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -42,4 +42,28 @@ public abstract class a_2 {
     public static int O(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** performFling(scope, initialVelocity): decay frames are not simulated, so nothing scrolls and all the velocity is left. */
+    public static Object m(Object scope, float initialVelocity, Object unused, n6.d_2 continuation) {
+        return initialVelocity;
+    }
+
+    /** listOf(element). */
+    public static java.util.List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Screen actions of the game model with no trace left in the shrunk code (not simulated). */
+    public static void r0(sudoku.flow.GameViewModel state) {
+    }
+
+    public static void c0(sudoku.flow.GameViewModel state) {
+    }
+
+    /** Game screen parts with no trace left in the shrunk code (not simulated: they add nothing). */
+    public static void g(sudoku.flow.GameViewModel state, f1.k_2 composer, int changed) {
+    }
+
+    public static void f(app.sudoku.IntHeapSet items, f1.k_2 composer, int changed) {
+    }
 }

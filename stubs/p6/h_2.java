@@ -6,7 +6,9 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract n6.d_2 b(Object value, n6.d_2 completion);
+    public n6.d_2 b(Object value, n6.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
 

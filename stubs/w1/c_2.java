@@ -17,4 +17,12 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** times(operand): both coordinates scaled. */
+    public static long h(float operand, long packed) {
+        return l6.z_2.k(c(packed) * operand, d(packed) * operand);
+    }
+
+    /** Offset.Zero. */
+    public static final long b = 0L;
 }

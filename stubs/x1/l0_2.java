@@ -4,6 +4,9 @@ package x1;
 public final class l0_2 {
     public final long a;
 
+    /** TransformOrigin.Center. */
+    public static final long b = l6.z_2.k(0.5F, 0.5F);
+
     public l0_2(long packed) {
         a = packed;
     }

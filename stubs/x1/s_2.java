@@ -4,6 +4,9 @@ package x1;
 import android.graphics.Color;
 
 public final class s_2 {
+    /** Color.Black. */
+    public static final long b = Color.pack(0xFF000000);
+
     public final long a;
 
     public s_2(long packed) {

@@ -10,7 +10,7 @@ import palette.LightPalettes;
  * Pairs the board-specific colours with the general palette passed to the theme. SudokuScreen
  * reads both fields.
  */
-public final class SudokuThemeConfig {
+public class SudokuThemeConfig {
     public final SudokuColors sudokuColors;
     public final ColorPalette colors;
     /**

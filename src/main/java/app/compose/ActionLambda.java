@@ -178,7 +178,7 @@ public final class ActionLambda extends LambdaBase implements NoArgAction {
          */
         @Override
         public final Object invoke() {
-            UnitValue done = UnitValue.INSTANCE;
+            Object done = UnitValue.INSTANCE;
             switch (variant) {
                 case 0:
                 case 1:

@@ -16,7 +16,7 @@ public final class CallbackSuspendLambda extends p6.h_2 implements v6.f_2 {
         long offset = ((w1.c_2) offsetArg).a;
         n6.d_2 continuation = (n6.d_2) continuationArg;
         CallbackSuspendLambda lambda = new CallbackSuspendLambda(this.callback, continuation);
-        k6.j_2 unit = k6.j_2.a;
+        Object unit = k6.j_2.a;
         lambda.q(unit);
         return unit;
     }

@@ -69,7 +69,7 @@ public final class ExternalLinkAction extends LambdaBase implements NoArgAction 
         @Override
         public final Object invoke() {
             // Every variant runs execute() and returns unit.
-            UnitValue done = UnitValue.INSTANCE;
+            Object done = UnitValue.INSTANCE;
             switch (this.variant) {
                 case 0:
                 case 1:

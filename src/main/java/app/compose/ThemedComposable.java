@@ -88,7 +88,7 @@ public final class ThemedComposable extends LambdaBase implements ContentFunctio
          */
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UnitValue done = UnitValue.INSTANCE;
+            Object done = UnitValue.INSTANCE;
             switch (this.variant) {
                 case 0:
                     render((UiComposer) obj, ((Number) obj2).intValue());

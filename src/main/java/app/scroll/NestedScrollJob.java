@@ -21,7 +21,7 @@ public final class NestedScrollJob extends p6.h_2 implements v6.f_2 {
         long dlt = ((f3.o_2)velocity).a;
         NestedScrollJob job = new NestedScrollJob(this.state, (n6.d_2)completion);
         job.delta = dlt;
-        k6.j_2 unit = k6.j_2.a;
+        kotlin.Unit unit = k6.j_2.a;
         job.q(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class ScrollStopJob extends p6.h_2 implements v6.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         ScrollStopJob job = (ScrollStopJob) b((f7.u_2) scope, (n6.d_2) completion);
-        k6.j_2 unit = k6.j_2.a;
+        kotlin.Unit unit = k6.j_2.a;
         job.q(unit);
         return unit;
     }

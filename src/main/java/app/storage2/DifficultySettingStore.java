@@ -8,7 +8,7 @@ import f7.u_2;
 
 import l6.z_2;
 
-import theme.ThemeMode;
+import theme.MaterialColors;
 
 import v6.c_2;
 
@@ -25,12 +25,12 @@ public final class DifficultySettingStore extends StoredValue {
     public final Object parse(String str) {
         z_2.X(str, "str");
         // Text that is not exactly a Difficulty constant name throws IllegalArgumentException.
-        return ThemeMode.valueOf(str);
+        return MaterialColors.valueOf(str);
     }
 
     @Override
     public final String format(Object obj) {
-        ThemeMode difficulty = (ThemeMode) obj;
+        MaterialColors difficulty = (MaterialColors) obj;
         z_2.X(difficulty, "from");
         return difficulty.name();
     }

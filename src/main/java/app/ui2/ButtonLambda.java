@@ -66,7 +66,7 @@ public final class ButtonLambda extends i_2 implements v6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        j_2 unit = j_2.a;
+        Object unit = j_2.a;
         // Both branches make the same call; the label is chosen inside buttonContent from index.
         switch (index) {
             case 0:

@@ -53,7 +53,7 @@ public final class ComposeSlotWrapper extends i_2 implements e_2
     public Object l(Object value0, Object value1)
     {
         // Always returns j_2.a. value1 must be a Number, otherwise the cast throws.
-        j_2 unit = j_2.a;
+        kotlin.Unit unit = j_2.a;
 
         switch (kind)
         {

@@ -104,7 +104,7 @@ public final class StateEffectAction extends i_2 implements c_2
     @Override
     public Object m(Object event)
     {
-        j_2 unit = j_2.a;
+        kotlin.Unit unit = j_2.a;
 
         switch (kind)
         {

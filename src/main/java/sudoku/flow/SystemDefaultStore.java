@@ -6,7 +6,7 @@ import l6.z_2;
 
 import store.BaseStore;
 
-import theme.ThemeMode;
+import theme.MaterialColors;
 
 public final class SystemDefaultStore extends BaseStore
 {
@@ -14,7 +14,7 @@ public final class SystemDefaultStore extends BaseStore
     public SystemDefaultStore(k7.c_2 scope, AppDatabase database)
     {
         // Factory kind 1, like any non-zero kind, creates DifficultySettingStore instances.
-        super(ThemeMode.SystemDefault, new SudokuFlowFactory(scope, database, 1));
+        super(MaterialColors.SystemDefault, new SudokuFlowFactory(scope, database, 1));
         z_2.X(scope, "scope");
     }
 }

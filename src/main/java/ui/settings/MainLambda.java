@@ -61,10 +61,10 @@ public final class MainLambda extends Lambda implements Function2 {
     public final Object $premiumAuth;
 
     public MainLambda(Object obj, int i, Object obj2) {
+        super(2);
         this.classId = i;
         this.$content = obj;
         this.$premiumAuth = obj2;
-        super(2);
     }
 
     public final void renderContent(Composer composer, int i) {

@@ -58,9 +58,9 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
     public final Object $premiumAuth;
 
     public PremiumBoxLambda(int i, Object obj) {
+        super(3);
         this.classId = i;
         this.$premiumAuth = obj;
-        super(3);
     }
 
     @Override

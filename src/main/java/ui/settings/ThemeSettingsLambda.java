@@ -42,8 +42,8 @@ public final class ThemeSettingsLambda extends Lambda implements Function2 {
     public final FlowHost $theme;
 
     public ThemeSettingsLambda(FlowHost flowHost, int i) {
-        this.classId = i;
         super(2);
+        this.classId = i;
         this.$theme = flowHost;
     }
 

@@ -30,7 +30,7 @@ public final class DelegatingButtonLambda extends Lambda implements ContentFunct
      * kind 1 redraws the board. Here number carries the changed bits and flags carries the default
      * bits for drawBoard.
      */
-    public DelegatingButtonLambda(Modifier modifier, float size, IntAction onClick, GameViewModel state, boolean enabled, int foo, int objectValue) {
+    public DelegatingButtonLambda(r1.l_2 modifier, float size, IntAction onClick, GameViewModel state, boolean enabled, int foo, int objectValue) {
         super(2);
         this.kind = 1;
         this.content = modifier;
@@ -78,7 +78,7 @@ public final class DelegatingButtonLambda extends Lambda implements ContentFunct
 
     @Override
     public final Object invoke(Object tempComposer0, Object changeObj0) {
-        Unit box = Unit.INSTANCE;
+        Object box = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) tempComposer0, ((Number) changeObj0).intValue());

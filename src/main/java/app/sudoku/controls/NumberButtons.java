@@ -65,7 +65,7 @@ public abstract class NumberButtons {
      * and 4 of flags take size, number and onClick as given. Bits 8, 16 and 32 replace selected,
      * highlighted and count with true, false and 0.
      */
-    public static final void NumberButton(float size, int number, IntAction onClick, boolean selected, boolean highlighted, int count, Composer composer, int changed, int flags) {
+    public static final void NumberButton(float size, int number, IntAction onClick, boolean selected, boolean highlighted, int count, f1.k_2 composer, int changed, int flags) {
         int dirty;
 
         ThemeUtils.checkNotNullParameter(onClick, "onClick");
@@ -180,7 +180,7 @@ public abstract class NumberButtons {
             if (highlighted) {
                 composerImpl.R(1057076631);
                 ThemeUtils.checkNotNullParameter((Colors) composerImpl.l(ThemeLocals.localColors), "<this>");
-                backgroundColor = ((Color) SudokuColorsHolder.INSTANCE.colors.selectedBackground.getValue()).value;
+                backgroundColor = ((Color) SudokuColorsHolder.INSTANCE.colors.selected.getValue()).value;
             } else {
                 composerImpl.R(1057077874);
                 backgroundColor = ((Colors) composerImpl.l(ThemeLocals.localColors)).i();

@@ -1,6 +1,6 @@
 package app.sudoku.controls;
 
-import andrei.brusentsov.sudoku9.AppSudoku;
+import functions.IntAction;
 
 import f1.j2_2;
 import f1.k_2;
@@ -8,7 +8,8 @@ import f1.o1_2;
 import f1.p_2;
 import f1.t1_2;
 
-import game.SudokuFlowModel;
+import game.GameViewModel;
+import game.Sudoku;
 
 import hints.NumberHighlight;
 
@@ -20,6 +21,8 @@ import r1.l_2;
 import stats.FieldNumberStats;
 import stats.HighlightTracker;
 
+import styles.ButtonStyle;
+
 import w0.i0_2;
 import w0.q_2;
 
@@ -28,7 +31,7 @@ import w0.q_2;
  * storing a SudokuScreenRestart built from its own arguments.
  */
 public abstract class SudokuScreen {
-    public static final Integer[] CODES = { 103, 105, 104 };
+    public static final Integer[] defaultCommands = { 103, 105, 104 };
 
     /**
      * Draws two button groups: side by side when landscape is true, stacked otherwise. changed
@@ -38,8 +41,8 @@ public abstract class SudokuScreen {
      */
     public static final void drawBoard(l_2 modifier,
                                        float boardSize,
-                                       v6.c_2 callback,
-                                       SudokuFlowModel model,
+                                       IntAction callback,
+                                       GameViewModel model,
                                        boolean landscape,
                                        k_2 composer,
                                        int changed,
@@ -106,7 +109,7 @@ public abstract class SudokuScreen {
                 landscape = false;
             }
 
-            AppSudoku sudoku = model.getSudoku();
+            Sudoku sudoku = model.getSudoku();
             // cellSize is a sixth of boardSize: a 300 board gives 50. Both groups get this same
             // value.
             float cellSize = boardSize / 6.0F;
@@ -123,9 +126,9 @@ public abstract class SudokuScreen {
 
             // Both groups are built before the branch, so the same instances serve either layout.
             n1.c_2 firstGroup = w6.h_2.R(composerImpl, -2107035098,
-                    new FirstButtonGroup(model, cellSize, callback, showHighlight, highlight));
+                    new NumberRowLambda(model, cellSize, callback, showHighlight, highlight));
             n1.c_2 secondGroup = w6.h_2.R(composerImpl, -1639536772,
-                    new SecondButtonGroup(model, cellSize, callback, tracker, showHighlight, highlight));
+                    new NumpadLambda(model, cellSize, callback, tracker, showHighlight, highlight));
             r1.e_2 verticalAlignment = n6.e_2.t;
             f1.d_2 applier = composerImpl.a;
 
@@ -332,7 +335,7 @@ public abstract class SudokuScreen {
         t1_2 scopeUpdate = composerImpl.t();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SudokuScreenRestart(actualModifier, boardSize, callback, model, landscape, changed, defaultsMask);
+            scopeUpdate.d = new DelegatingButtonLambda(actualModifier, boardSize, callback, model, landscape, changed, defaultsMask);
         }
     }
 
@@ -340,12 +343,12 @@ public abstract class SudokuScreen {
      * Draws the button for one number with its remaining count. Slots in changed are: model 0xe,
      * number 0x70, cellSize 0x380, callback 0x1c00, highlight 0xe000, stats 0x70000.
      */
-    public static final void drawNumberStats(SudokuFlowModel model,
+    public static final void drawNumberStats(GameViewModel model,
                                              int number,
                                              float cellSize,
-                                             v6.c_2 callback,
+                                             IntAction callback,
                                              boolean highlight,
-                                             NumberHighlight stats,
+                                             ButtonStyle stats,
                                              k_2 composer,
                                              int changed) {
         p_2 composerImpl = (p_2) composer;
@@ -416,7 +419,7 @@ public abstract class SudokuScreen {
         t1_2 scopeUpdate = composerImpl.t();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SudokuScreenRestart(model, number, cellSize, callback, highlight, stats, changed);
+            scopeUpdate.d = new DelegatingButtonLambda(model, number, cellSize, callback, highlight, stats, changed);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class BooleanToggleAction extends i_2 implements v6.a_2 {
     @Override
     public final Object h() {
         // Both kinds run the same action and return j_2.a.
-        j_2 unit = j_2.a;
+        kotlin.Unit unit = j_2.a;
         switch (this.kind) {
             case 0:
                 this.runAction();

@@ -61,7 +61,7 @@ class StoredValuesTest {
         assertEquals("SystemDefault", row(2))
         assertEquals("MEDIUM", row(3))
         assertEquals("false", row(4))
-        assertEquals(theme.ThemeMode.SystemDefault, app.statsProp.value)
+        assertEquals(theme.MaterialColors.SystemDefault, app.statsProp.value)
         assertEquals(false, app.isLiked.value)
     }
 }

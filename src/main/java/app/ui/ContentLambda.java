@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The empty content of SceneLambdas.contentOne. */
+public final class ContentLambda extends w6.i_2 implements v6.e_2 {
+    public static final ContentLambda content = new ContentLambda();
+
+    private ContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return k6.j_2.a;
+    }
+}

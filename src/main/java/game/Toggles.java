@@ -1,0 +1,12 @@
+package game;
+
+import f1.k1_2;
+
+/** The screen's dialog and panel switches. */
+public final class Toggles {
+    public final k1_2 showDialog = new k1_2(false);
+    public final k1_2 activated = new k1_2(false);
+    public final k1_2 popupVisible = new k1_2(false);
+    public final k1_2 requested = new k1_2(false);
+    public final k1_2 confirmVisible = new k1_2(false);
+}

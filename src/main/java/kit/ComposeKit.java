@@ -1,0 +1,91 @@
+package kit;
+
+import andrei.brusentsov.sudoku.nostalgia.R;
+
+import layoutnode.UiNode;
+
+import model.FlowHost;
+
+import shared.AppComposables;
+
+import theme.MaterialColors;
+
+import ui.settings.PremiumBoxLambda;
+import ui.settings.ThemeSettingsLambda;
+
+/** The composables and composer steps the settings lambdas call. */
+public final class ComposeKit {
+    private ComposeKit() {
+    }
+
+    public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {
+        return w6.h_2.R(composer, key, block);
+    }
+
+    public static void invalidApplier() {
+        w6.h_2.n0();
+    }
+
+    public static f1.k1_2 mutableStateOf(Object value) {
+        return w6.h_2.J0(value);
+    }
+
+    public static void set(f1.p_2 composer, Object value, v6.e_2 setter) {
+        w6.h_2.i1(composer, value, setter);
+    }
+
+    /** Modifiers here hold no composed parts, so the modifier is its own materialized form. */
+    public static r1.l_2 materializeModifier(f1.k_2 composer, r1.l_2 modifier) {
+        return modifier;
+    }
+
+    /** A row: the label, then the value. */
+    public static void labeledText(String label, String value, f1.k_2 composer) {
+        UiNode.open(composer, r1.i_2.b, w0.i0_2.a(w0.h_2.a, null, composer));
+        UiNode.emit(composer, r1.i_2.b).text = label;
+        UiNode.emit(composer, r1.i_2.b).text = value;
+        UiNode.close(composer);
+    }
+
+    /** Material's Surface: a box with the background colour around the content. */
+    public static void surface(r1.l_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+                               n1.c_2 content, f1.k_2 composer, int changed, int defaults) {
+        UiNode.open(composer, androidx.compose.foundation.a_2.d(modifier, color), w0.k_2.c(null, true, composer));
+        content.l(composer, 0);
+        UiNode.close(composer);
+    }
+
+    /**
+     * The settings column: the theme card (the setting and its value; a click opens or closes the
+     * picker), the picker when open, and the premium box.
+     */
+    public static void settingsContent(FlowHost host, f1.k_2 composer, int changed) {
+        f1.p_2 c = (f1.p_2) composer;
+        UiNode.open(c, r1.i_2.b, w0.q_2.a(w0.h_2.b, c));
+        c.R(-1134652911);
+        Object remembered = c.H();
+        if (remembered == c6.e_2.s) {
+            remembered = mutableStateOf(false);
+            c.d0(remembered);
+        }
+        c.r(false);
+        f1.d1_2 open = (f1.d1_2) remembered;
+        UiNode.open(c, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return k6.j_2.a;
+        }, 0), w0.k_2.c(null, false, c));
+        MaterialColors choice = (MaterialColors) host.settings().themeProp.get();
+        int label = choice == MaterialColors.Light ? R.string.theme_option_light
+                : choice == MaterialColors.Dark ? R.string.theme_option_dark : R.string.theme_option_system_default;
+        labeledText(AppComposables.stringResource(R.string.application_theme, c),
+                choice == MaterialColors.Custom ? choice.name() : AppComposables.stringResource(label, c), c);
+        UiNode.close(c);
+        c.R(-1134652912);
+        if ((Boolean) open.getValue()) {
+            new ThemeSettingsLambda(host, 2).invoke(c, 0);
+        }
+        c.r(false);
+        androidx.compose.foundation.layout.a_2.a(null, null, false, composableLambda(c, -1134652913, new PremiumBoxLambda(0, host)), c, 0, 7);
+        UiNode.close(c);
+    }
+}

@@ -1,0 +1,15 @@
+package palette;
+
+import core.CoreFunctions;
+
+import theme.JediVersionThemeConfig;
+import theme.SudokuColors;
+
+/** The app's two themes: day (default board colours, light palette) and night. */
+public final class SudokuTheme {
+    public static final JediVersionThemeConfig day = new JediVersionThemeConfig(SudokuColors.DEFAULT, LightPalettes.lightPalette());
+    public static final JediVersionThemeConfig night = new JediVersionThemeConfig(SudokuColors.ALTERNATE, CoreFunctions.darkPalette());
+
+    private SudokuTheme() {
+    }
+}

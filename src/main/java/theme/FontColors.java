@@ -1,0 +1,15 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+
+import runtime.ComposerHandle;
+
+/** The root content's name for SudokuThemeProvider.SudokuScreen. */
+public final class FontColors {
+    private FontColors() {
+    }
+
+    public static void provide(JediVersionThemeConfig theme, n1.c_2 content, Composer composer, int changed, int defaults) {
+        SudokuThemeProvider.SudokuScreen(theme, content::l, (ComposerHandle) composer, changed, defaults);
+    }
+}

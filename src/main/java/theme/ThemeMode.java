@@ -1,6 +1,0 @@
-package theme;
-
-/** The app's theme choice. */
-public enum ThemeMode {
-    SystemDefault, Light, Dark
-}

@@ -1,0 +1,10 @@
+// Stand-in: foundation-layout's HorizontalAlignElement (align a child across a column).
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement implements modifier.Modifier {
+    public final r1.d_2 alignment;
+
+    public HorizontalAlignElement(r1.d_2 alignment) {
+        this.alignment = alignment;
+    }
+}

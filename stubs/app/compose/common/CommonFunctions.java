@@ -1,0 +1,18 @@
+// Stand-in: readable names of Kotlin's parameter check and of Compose's Box with content.
+package app.compose.common;
+
+public final class CommonFunctions {
+    private CommonFunctions() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        l6.z_2.X(value, name);
+    }
+
+    /** Box(modifier) { content }. */
+    public static void ContentBox(Object modifier, kotlin.jvm.functions.Function2 content, f1.k_2 composer, int changed, int defaults) {
+        layoutnode.UiNode.open(composer, modifier, null);
+        content.invoke(composer, 0);
+        layoutnode.UiNode.close(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a readable name of Material's Icon: a node with the painter's drawable, description and tint.
+package app.compose.material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object painter, String description, Object modifier, long tint, f1.k_2 composer, int changed, int defaults) {
+        d1.o1_2.a(painter, description, (r1.l_2) modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimationSpec.
+package compose.state;
+
+public interface m_2 {
+}

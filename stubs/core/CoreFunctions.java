@@ -1,0 +1,36 @@
+// Stand-in: Compose's mutableStateOf and Material's darkColors() and MaterialTheme under a
+// readable name.
+package core;
+
+import functions.ContentFunction;
+
+import material.ColorPalette;
+import material.ShapeSet;
+import material.TypeScale;
+
+import runtime.ComposerState;
+import runtime.MutableValue;
+
+import static androidx.compose.ui.graphics.ColorKt.Color;
+
+public final class CoreFunctions {
+    private CoreFunctions() {
+    }
+
+    public static MutableValue mutableValueOf(Object value) {
+        return new f1.k1_2(value);
+    }
+
+    public static ColorPalette darkPalette() {
+        return new ColorPalette(Color(0xFFBB86FCL), Color(0xFF3700B3L), Color(0xFF03DAC6L), Color(0xFF121212L), Color(0xFF121212L),
+                Color(0xFFCF6679L), Color(0xFF000000L), Color(0xFF000000L), Color(0xFFFFFFFFL), Color(0xFFFFFFFFL), false);
+    }
+
+    /** MaterialTheme: content sees colors through LocalColors. */
+    public static void provideTheme(ColorPalette colors, TypeScale typography, ShapeSet shapes, ContentFunction content,
+                                    ComposerState composer, int changed, int defaults) {
+        composer.startProviding(java.util.Map.of(d1.a0_2.a, colors));
+        content.invoke(composer, (changed >> 9) & 14);
+        composer.endProviding();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's NestedScrollDispatcher: b gives the coroutine scope attached by Modifier.nestedScroll (a).
+package g2;
+
+public final class d_2 {
+    public f7.u_2 a;
+    public final v6.a_2 b = () -> a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AwaitPointerEventScope.
+package h2;
+
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's node setters: l(node, value) sets value on the node.
+package lambdas;
+
+public interface NodeSetter extends app.ui.NodeSetter, b.c_2 {
+}

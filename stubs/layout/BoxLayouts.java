@@ -1,0 +1,12 @@
+// Stand-in: Compose's rememberBoxMeasurePolicy: a box policy (children stacked).
+package layout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static measure.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, f1.k_2 composer) {
+        return new measure.MeasurePolicy() {
+        };
+    }
+}

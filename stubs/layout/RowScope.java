@@ -1,0 +1,7 @@
+// Stand-in: Compose's RowScope, the receiver of a Button's content.
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
+    };
+}

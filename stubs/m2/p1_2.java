@@ -1,0 +1,5 @@
+// Stand-in: Compose's TraversableNode.
+package m2;
+
+public interface p1_2 {
+}

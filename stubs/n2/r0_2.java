@@ -1,0 +1,15 @@
+// Stand-in: Compose's AndroidCompositionLocals under its shrunk name: a LocalConfiguration, b
+// LocalContext, both read from the host composing now.
+package n2;
+
+import platform.ComposeHostView;
+
+public final class r0_2 {
+    public static final runtime.ProvidableCompositionLocal a =
+            new runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getResources().getConfiguration());
+    public static final runtime.ProvidableCompositionLocal b =
+            new runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getContext());
+
+    private r0_2() {
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in: Compose's AndroidComposeView: it composes its content into a tree of layout nodes
+// and mirrors that tree with plain Android views (LinearLayout for rows and columns,
+// FrameLayout for boxes, TextView, ImageView, clickable views); a state write recomposes it on the
+// main looper. current is the host composing now, for the locals that read the platform.
+package platform;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function2;
+import layoutnode.BackgroundElement;
+import layoutnode.ClickElement;
+import layoutnode.UiNode;
+
+public class ComposeHostView extends FrameLayout {
+    private static final ArrayList<WeakReference<ComposeHostView>> hosts = new ArrayList<>();
+    private static boolean scheduled;
+    public static ComposeHostView current;
+
+    private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private Function2 content;
+    public UiNode root;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        hosts.add(new WeakReference<>(this));
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Runs the content anew and mirrors the nodes it made. */
+    public void compose() {
+        root = new androidx.compose.ui.node.a_2();
+        app.compose.runtime.ComposerImpl composer =
+                new app.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new runtime.LocalValueMap());
+        ComposeHostView previous = current;
+        current = this;
+        try {
+            content.invoke(composer, 1);
+        } finally {
+            current = previous;
+        }
+        removeAllViews();
+        addView(build(root));
+    }
+
+    /** Recomposes every host once, on the main looper. */
+    public static void invalidateAll() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (WeakReference<ComposeHostView> ref : new ArrayList<>(hosts)) {
+                ComposeHostView host = ref.get();
+                if (host != null && host.content != null) {
+                    host.compose();
+                }
+            }
+        });
+    }
+
+    private View build(UiNode node) {
+        Context context = getContext();
+        View view;
+        if (node.text != null) {
+            TextView text = new TextView(context);
+            text.setText(node.text);
+            if (node.textColor != 0) {
+                text.setTextColor(Color.toArgb(node.textColor));
+            }
+            if (node.textSize > 0) {
+                text.setTextSize(node.textSize);
+            }
+            view = text;
+        } else if (node.image != null) {
+            ImageView image = new ImageView(context);
+            if (node.image instanceof Bitmap) {
+                image.setImageBitmap((Bitmap) node.image);
+            } else {
+                image.setImageResource((Integer) node.image);
+            }
+            view = image;
+        } else {
+            int orientation = node.measurePolicy instanceof measure.MeasurePolicy
+                    ? ((measure.MeasurePolicy) node.measurePolicy).orientation() : -1;
+            ViewGroup group;
+            if (orientation >= 0) {
+                LinearLayout line = new LinearLayout(context);
+                line.setOrientation(orientation == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                group = line;
+            } else {
+                group = new FrameLayout(context);
+            }
+            for (UiNode child : node.children) {
+                group.addView(build(child));
+            }
+            view = group;
+        }
+        view.setContentDescription(node.description);
+        v6.a_2[] click = {node.onClick};
+        long[] background = {0};
+        if (node.modifier instanceof r1.l_2) {
+            ((r1.l_2) node.modifier).forEach(element -> {
+                if (element instanceof ClickElement) {
+                    click[0] = ((ClickElement) element).onClick();
+                }
+                if (element instanceof BackgroundElement) {
+                    background[0] = ((BackgroundElement) element).color();
+                }
+            });
+        }
+        if (click[0] != null) {
+            v6.a_2 action = click[0];
+            view.setOnClickListener(v -> action.h());
+            view.setEnabled(node.enabled);
+        }
+        if (background[0] != 0) {
+            view.setBackgroundColor(Color.toArgb(background[0]));
+        }
+        return view;
+    }
+}

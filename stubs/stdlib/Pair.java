@@ -1,0 +1,12 @@
+// Stand-in: kotlin.Pair with its fields readable (first, second).
+package stdlib;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: Compose helpers under a readable name (updateChangedFlags = w6.h_2.p1, composableLambda
+// = w6.h_2.R, dp to sp, painterResource, Button).
+package support;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return w6.h_2.p1(flags);
+    }
+
+    public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {
+        return w6.h_2.R(composer, key, block);
+    }
+
+    public static void invalidApplier() {
+        w6.h_2.n0();
+    }
+
+    public static void setNodeValue(f1.k_2 composer, Object value, v6.e_2 setter) {
+        w6.h_2.i1((f1.p_2) composer, value, setter);
+    }
+
+    /** Dp to sp at font scale 1: the sp TextUnit of the same number. */
+    public static long dpToSp(float dp, f1.k_2 composer) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp) & 0xffffffffL);
+    }
+
+    /** The painter of a drawable: its resource id, which the host shows as an image. */
+    public static Object painterResource(int id, f1.k_2 composer) {
+        return id;
+    }
+
+    /** Material's Button: a clickable row node (enabled as given) around its content. */
+    public static void button(v6.a_2 onClick, r1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, material.ButtonColorSet colors, Object contentPadding, v6.f_2 content,
+            f1.k_2 composer, int changed, int defaults) {
+        layoutnode.UiNode node = layoutnode.UiNode.open(composer, modifier, new measure.MeasurePolicy() {
+            @Override
+            public int orientation() {
+                return 0;
+            }
+        });
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.k(layout.RowScope.INSTANCE, composer, 6);
+        layoutnode.UiNode.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FlingBehavior.
+package u0;
+
+public interface n_2 {
+}
