@@ -6,7 +6,6 @@ public final class BoxLayouts {
     }
 
     public static measure.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, f1.k_2 composer) {
-        return new measure.MeasurePolicy() {
-        };
+        return new w0.q_2.Policy(-1, null, alignment);
     }
 }

@@ -41,6 +41,7 @@ public class ComposeHostView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
+        scheduled = false; // a recomposition posted before (a looper that was reset) is gone
         compose();
     }
 

@@ -7,7 +7,7 @@ public final class ComposeSteps {
     }
 
     public static void applyKeyHash(int hash, f1.k_2 composer, int value, Object setter) {
-        b.a_2.u(hash, (f1.p_2) composer, value, (b.c_2) setter);
+        ((f1.p_2) composer).set(value, (v6.e_2) setter);
     }
 
     public static void invokeContent(int flags, v6.f_2 content, f1.j2_2 updater, f1.k_2 composer, int key) {

@@ -26,7 +26,56 @@ public class GameViewModel implements sudoku.flow.SettingsHolder {
     public GameViewModel(AppSudoku app) {
         this.app = app;
         settings = new GameSettings(app);
-        newGame((Priority) progress().get());
+        // The saved game when the field store has it; else a new one, and the store's onReady
+        // hook (listeners.AppListener) hands this model the field once it is loaded.
+        ((listeners.AppListener) app.getGameRepo().onReady).model = this;
+        if (!restore(app.getGameRepo().value)) {
+            sudoku.newGame((Priority) progress().get(), new java.util.Random());
+        }
+    }
+
+    /** Saves the game through the field store: per cell its value, solution, given flag and marks. */
+    public final void save() {
+        java.util.List<Cell> cells = new java.util.ArrayList<>();
+        for (int i = 0; i < 81; i++) {
+            cells.add(new Cell(sudoku.values[i], sudoku.solution[i], sudoku.givens[i] ? 1 : 0, sudoku.marks[i]));
+        }
+        app.getGameRepo().setValue(new field.SudokuField(cells));
+    }
+
+    /** Takes a saved game of 81 cells; false for anything else (no saved game yet). */
+    public final boolean restore(Object saved) {
+        if (!(saved instanceof field.SudokuField) || ((field.SudokuField) saved).cells.size() != 81) {
+            return false;
+        }
+        java.util.List<?> cells = ((field.SudokuField) saved).cells;
+        int[] full = new int[81];
+        boolean[] keep = new boolean[81];
+        for (int i = 0; i < 81; i++) {
+            full[i] = ((Cell) cells.get(i)).second;
+            keep[i] = ((Cell) cells.get(i)).third == 1;
+        }
+        sudoku.start(full, keep);
+        for (int i = 0; i < 81; i++) {
+            sudoku.values[i] = ((Cell) cells.get(i)).first;
+            sudoku.marks[i] = ((Cell) cells.get(i)).fourth;
+        }
+        sudoku.select(-1);
+        return true;
+    }
+
+    /**
+     * A keypad press on the screen. The press that completes the board counts a finished game
+     * (ActionRunnable kind 1: at the 10th the review flow) and, while the app is not rated,
+     * shows the rate dialog.
+     */
+    public final void play(android.content.Context context, int code) {
+        boolean solved = sudoku.isSolved();
+        press(code);
+        if (!solved && sudoku.isSolved()) {
+            new app.ui.ActionRunnable(context, (model.GameModel) this, 1).invoke();
+            toggles.showDialog.setValue(Boolean.FALSE.equals(settings.isRated.get()));
+        }
     }
 
     public final GameSettings settings() {
@@ -72,9 +121,11 @@ public class GameViewModel implements sudoku.flow.SettingsHolder {
     /** A keypad press: 1 to 9 enter the number, 101 to 105 run their commands. */
     public final void press(int code) {
         sudoku.press(code);
+        save();
     }
 
     public final void newGame(Priority level) {
         sudoku.newGame(level, new java.util.Random());
+        save();
     }
 }

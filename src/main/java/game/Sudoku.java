@@ -30,12 +30,12 @@ public final class Sudoku {
     public final ArrayDeque<int[]> undo = new ArrayDeque<>();
     public final ArrayDeque<int[]> redo = new ArrayDeque<>();
 
-    /** The selected cell, -1 for none. */
-    public static final class Selection {
+    /** The selected cell, -1 for none; active while it holds a number (the keypad then offers marks and erase, else also the hint). */
+    public final class Selection {
         public final k1_2 index = new k1_2(-1);
 
         public boolean isActive() {
-            return (Integer) index.getValue() >= 0;
+            return get() >= 0 && values[get()] != 0;
         }
 
         public int get() {

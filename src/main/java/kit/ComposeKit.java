@@ -2,6 +2,8 @@ package kit;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import app.compose.ThemedComposable;
+
 import layoutnode.UiNode;
 
 import model.FlowHost;
@@ -55,11 +57,38 @@ public final class ComposeKit {
         UiNode.close(composer);
     }
 
-    /**
-     * The settings column: the theme card (the setting and its value; a click opens or closes the
-     * picker), the picker when open, and the premium box.
-     */
+    /** The app's content: the settings while they are open, the game otherwise. */
     public static void settingsContent(FlowHost host, f1.k_2 composer, int changed) {
+        f1.p_2 c = (f1.p_2) composer;
+        boolean settings = (Boolean) host.toggles.settingsOpen.getValue();
+        c.R(settings ? -1134652910 : -1134652909);
+        if (settings) {
+            settingsScreen(host, composer);
+        } else {
+            GameScreen.gameScreen(host, composer);
+        }
+        c.r(false);
+    }
+
+    /** The privacy policy the premium box links (PremiumBoxLambda's); the menu links the same. */
+    static final String PRIVACY_URL = "https://privacy.example/sudoku-premium";
+    /** The pro version's store package: the first commit does not name it. */
+    static final String PRO_PACKAGE = "andrei.brusentsov.sudoku.nostalgia.pro";
+
+    /** The settings menu (title bar, the extras below, the menu buttons); about shows the app's name. */
+    public static void settingsScreen(FlowHost host, f1.k_2 composer) {
+        new ThemedComposable(host, AppComposables.stringResource(R.string.app_name, composer), PRO_PACKAGE, PRIVACY_URL, true,
+                (color, c, flags) -> {
+                    settingsExtras(host, (f1.k_2) c);
+                    return k6.j_2.a;
+                }, 0, 0).invoke(composer, 0);
+    }
+
+    /**
+     * The menu's extras in a column: the theme card (the setting and its value; a click opens or
+     * closes the picker), the picker when open, and the premium box.
+     */
+    static void settingsExtras(FlowHost host, f1.k_2 composer) {
         f1.p_2 c = (f1.p_2) composer;
         UiNode.open(c, r1.i_2.b, w0.q_2.a(w0.h_2.b, c));
         c.R(-1134652911);

@@ -2,6 +2,9 @@ package listeners;
 
 /** Takes the game field once the field store has loaded it. */
 public final class AppListener extends i.b_2 {
+    /** The screen's model, which takes the loaded field on the main thread. */
+    public volatile game.GameViewModel model;
+
     public AppListener(int kind, Object app) {
         super(kind, app);
     }
@@ -9,6 +12,11 @@ public final class AppListener extends i.b_2 {
     @Override
     public Object m(Object field) {
         o.a_2.Y("field ready: " + field);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (model != null) {
+                model.restore(field);
+            }
+        });
         return k6.j_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package widgets;
 
-import android.app.Activity;
 import android.content.Context;
 
 import app.compose.SettingsContent;
@@ -38,15 +37,16 @@ public final class MenuWidgets {
 
     /**
      * The settings screen in a column: title bar, extra content, the menu buttons (rate when
-     * rateEnabled, buy pro, privacy, about, close, back) and, once asked for, the about text.
+     * rateEnabled, buy pro, privacy, about, close, back: it closes the settings) and, once asked for,
+     * the about text.
      */
     public static void menuScreen(SettingsHolder settings, String aboutText, String proPackage, String privacyUrl, boolean rateEnabled,
             ThreeArgContentFunction content, f1.k_2 composer, int changed, int defaults) {
         f1.p_2 c = ((f1.p_2) composer).S(-671229540);
         Context context = (Context) c.l(platform.PlatformLocals.CONTEXT);
-        Activity activity = display.ScreenFunctions.findActivity(context);
         UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(1, null, null));
-        new SettingsContent(content, rateEnabled, proPackage, privacyUrl, aboutText, settings, context, activity::onBackPressed).invoke(c, 0);
+        new SettingsContent(content, rateEnabled, proPackage, privacyUrl, aboutText, settings, context,
+                () -> ((game.GameViewModel) settings).toggles.settingsOpen.setValue(false)).invoke(c, 0);
         if (aboutText != null && Boolean.TRUE.equals(about.AboutActions.visible.getValue())) {
             UiNode.emit(c, r1.i_2.b).text = aboutText;
         }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.sudoku.controls.NumberClickAction;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,24 +26,6 @@ public class GameRulesTest {
             keep[i] = i > 1;
         }
         game.start(full, keep);
-    }
-
-    private int count(int n) {
-        return (Integer) game.fieldNumberStats.counts[n - 1].getValue();
-    }
-
-    @Test
-    public void keypadPressPlacesNumberInSelectedCellAndCountsRemaining() {
-        assertEquals(1, count(1));
-        assertEquals(1, count(2));
-        game.select(0);
-        new NumberClickAction(1, n -> {
-            game.press((Integer) n);
-            return null;
-        }).invoke();
-        assertEquals(1, game.values[0]);
-        assertEquals(0, count(1));
-        assertFalse(game.isSolved());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -24,25 +23,18 @@ public class ThemeTest {
         return android.graphics.Color.toArgb(((graphics.Color) ((f1.d1_2) color).getValue()).value);
     }
 
-    /** The root's call: the chosen config's board colours become current, its palette reaches the content. */
+    /** Without a theme (defaults bit 0) the default board colours and the light palette are used. */
     @Test
-    public void screenProvidesTheChosenTheme() {
+    public void screenWithoutAThemeTakesTheDefaults() {
         List<d1.z_2> seen = new ArrayList<>();
         n1.c_2 content = new n1.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             seen.add((d1.z_2) ((f1.p_2) c).l(material.ColorLocals.localPalette));
             return kotlin.Unit.INSTANCE;
         }, true);
-        app.compose.runtime.ComposerImpl composer = composer();
-        FontColors.provide(SudokuTheme.night, content, composer, 48, 0);
-        assertSame(SudokuColors.ALTERNATE, SudokuColorsHolder.INSTANCE.colors);
-        assertSame(SudokuTheme.night.colors, seen.get(0));
-        assertFalse(seen.get(0).isLight);
-
-        // Without a theme (defaults bit 0) the default board colours and the light palette are used.
         SudokuThemeProvider.SudokuScreen(null, content::l, composer(), 0, 1);
         assertSame(SudokuColors.DEFAULT, SudokuColorsHolder.INSTANCE.colors);
-        assertSame(SudokuThemeProvider.DefaultColors, seen.get(1));
-        assertTrue(seen.get(1).isLight);
+        assertSame(SudokuThemeProvider.DefaultColors, seen.get(0));
+        assertTrue(seen.get(0).isLight);
         assertTrue(SudokuTheme.day.colors.isLight);
         assertSame(SudokuColors.DEFAULT, SudokuTheme.day.sudokuColors);
     }

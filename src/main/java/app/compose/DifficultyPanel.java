@@ -166,7 +166,7 @@ public final class DifficultyPanel extends w6.i_2 implements v6.e_2 {
                     cachedAction = new ToggleResetAction((app.compose.runtime.MutableState) dialogState, 5);
                     composerImpl.d0(cachedAction);
                 }
-                v6.a_2 firstAction = (v6.a_2) cachedAction;
+                v6.a_2 firstAction = ((ToggleResetAction) cachedAction)::invoke;
                 composerImpl.r(false);
                 // Both button labels use subtitleColor; textColor only colours the heading.
                 long buttonTextColor = this.subtitleColor;

@@ -25,10 +25,57 @@ public final class ProgressBar {
         layout(1, model, composer);
     }
 
+    /**
+     * The game: the icons (lesson, settings, new game), the board (nine rows of cells; a click
+     * selects one), undo and redo, the progress, and the keypad beside (landscape, orientation 0)
+     * or below it.
+     */
     private static void layout(int orientation, Board model, f1.k_2 composer) {
-        layoutnode.UiNode.open(composer, r1.i_2.b, new w0.q_2.Policy(orientation, null, null));
+        f1.p_2 c = (f1.p_2) composer;
+        android.content.Context context = (android.content.Context) c.l(platform.PlatformLocals.CONTEXT);
+        d1.z_2 colors = (d1.z_2) c.l(d1.a0_2.a);
+        functions.IntAction press = code -> {
+            model.play(context, (Integer) code);
+            return k6.j_2.a;
+        };
+        layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(orientation, null, null));
+        layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(1, null, null));
+        layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
+        iconButton(c, app.ui.SceneLambdas.contentTwo, model.toggles.activated, true);
+        iconButton(c, app.ui.SceneLambdas.contentThree, model.toggles.settingsOpen, true);
+        iconButton(c, app.ui.SceneLambdas.contentFour, model.toggles.popupVisible, true);
+        layoutnode.UiNode.close(c);
+        game.Sudoku game = model.sudoku;
+        for (int row = 0; row < 9; row++) {
+            layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
+            for (int col = 0; col < 9; col++) {
+                int i = row * 9 + col;
+                r1.l_2 cell = androidx.compose.foundation.a_2.g(r1.i_2.b, true, new app.compose.CellSelectAction((app.board.Board) model, row, col), 0);
+                layoutnode.UiNode node = layoutnode.UiNode.emit(c, i == game.selection.get() ? androidx.compose.foundation.a_2.d(cell, colors.h()) : cell);
+                node.text = game.values[i] == 0 ? "" : String.valueOf(game.values[i]);
+                node.textColor = game.givens[i] ? colors.e() : colors.accentColor();
+                node.description = "r" + (row + 1) + "c" + (col + 1);
+            }
+            layoutnode.UiNode.close(c);
+        }
+        layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
+        app.sudoku.controls.NumberButtons.NumberButton(40F, 101, press, true, false, 0, c, 0, 48);
+        app.sudoku.controls.NumberButtons.NumberButton(40F, 102, press, true, false, 0, c, 0, 48);
+        layoutnode.UiNode.close(c);
         float value = (Float) model.slider.getValue();
         d1.a3_2.b(Math.round(value) + "%", r1.i_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        layoutnode.UiNode.close(c);
+        app.sudoku.controls.SudokuScreen.drawBoard(r1.i_2.b, 40F, press, model, orientation == 0, c, 0, 0);
+        layoutnode.UiNode.close(c);
+    }
+
+    /** An icon (a content lambda) that sets the switch to value when clicked. */
+    public static void iconButton(f1.k_2 composer, n1.c_2 icon, f1.k1_2 toggle, boolean value) {
+        layoutnode.UiNode.open(composer, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
+            toggle.setValue(value);
+            return k6.j_2.a;
+        }, 0), new w0.q_2.Policy(-1, null, null));
+        icon.l(composer, 0);
         layoutnode.UiNode.close(composer);
     }
 
@@ -41,7 +88,7 @@ public final class ProgressBar {
         layoutnode.UiNode.open(composer, r1.i_2.b, new w0.q_2.Policy(1, null, null));
         Title(label, model, composer, 0);
         Title(description, model, composer, 0);
-        content.invoke(null, composer, 0);
+        content.invoke(new app.compose.animation.AnimationScope() { }, composer, 0);
         layoutnode.UiNode.close(composer);
     }
 }

@@ -28,7 +28,7 @@ import t0.m0_2
 /**
  * Runs one of several small actions, chosen by [kind], on the two captured values.
  */
-class ActionRunnable : () -> Any? {
+open class ActionRunnable : () -> Any? {
     val kind: Int
     val first: Any?
     val second: Any?

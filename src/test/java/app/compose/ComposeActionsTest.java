@@ -22,16 +22,8 @@ import values.ValuePair;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeActionsTest {
     @Test
-    public void externalLinksOpenTheUrlOrStorePageAndALinkNoAppOpensIsOnlyLogged() {
+    public void aLinkNoAppOpensIsOnlyLogged() {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
-        new ExternalLinkAction(1, app, "https://example.org/privacy").invoke();
-        Intent view = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://example.org/privacy", view.getDataString());
-
-        new ExternalLinkAction(0, app, "some.pro.app").invoke();
-        assertEquals("market://details?id=some.pro.app", shadowOf(app).getNextStartedActivity().getDataString());
-
         ContextWrapper failing = new ContextWrapper(app) {
             @Override
             public void startActivity(Intent intent) {

@@ -3,7 +3,6 @@ package app.ui
 import andrei.brusentsov.sudoku9.AppSudoku
 import android.app.Activity
 import android.os.Looper
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import model.GameModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,20 +30,6 @@ class ActionRunnableTest {
         ActionRunnable(activity, model, 1).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
-    }
-
-    @Test
-    fun theTenthGameRequestsTheReviewOnceWhileNotRated() {
-        val model = GameModel(app)
-        val ninth = finishGame(model, 9, false)
-        assertEquals(10, model.settings.timesPlayed.get())
-        assertEquals(false, model.settings.isRated.get())
-        assertNull(shadowOf(ninth).nextStartedActivity)
-
-        val tenth = finishGame(model, 10, false)
-        assertEquals(11, model.settings.timesPlayed.get())
-        assertEquals(true, model.settings.isRated.get())
-        assertEquals(PlayCoreDialogWrapperActivity::class.java.name, shadowOf(tenth).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -18,7 +18,7 @@ class MainActivityProTest {
         val activity = Robolectric.buildActivity(MainActivityPro::class.java).setup().get()
         val screen = activity.window.decorView.findViewById<android.view.View>(android.R.id.content)!!
         println(Screen.describe(screen))
-        assertNotNull(Screen.find(screen, activity.getString(R.string.application_theme)))
+        assertNotNull(Screen.find(screen, activity.getString(R.string.app_name)))
         val expected = ColorUtils.blendARGB(a_2.m(SudokuTheme.day.colors.h()), a_2.m(s_2.b), 0.5f)
         assertEquals(expected, activity.window.statusBarColor)
         assertEquals(expected, activity.window.navigationBarColor)
