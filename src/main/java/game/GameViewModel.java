@@ -17,7 +17,7 @@ public class GameViewModel implements sudoku.flow.SettingsHolder {
     public final Toggles toggles = new Toggles();
     /** The same toggles, under the name the Kotlin callers read. */
     public final Toggles state = toggles;
-    public final Sudoku sudoku = new Sudoku();
+    public final Sudoku sudoku;
     /** The value of the screen's slider (0..100). */
     public final f1.k1_2 slider = new f1.k1_2(0f);
     /** Starts a new game at the stored difficulty. */
@@ -25,6 +25,7 @@ public class GameViewModel implements sudoku.flow.SettingsHolder {
 
     public GameViewModel(AppSudoku app) {
         this.app = app;
+        sudoku = new Sudoku(app.highlightTracker, app.fieldNumberStats);
         settings = new GameSettings(app);
         // The saved game when the field store has it; else a new one, and the store's onReady
         // hook (listeners.AppListener) hands this model the field once it is loaded.
@@ -82,8 +83,8 @@ public class GameViewModel implements sudoku.flow.SettingsHolder {
         return settings;
     }
 
-    public final Sudoku getSudoku() {
-        return sudoku;
+    public final AppSudoku getSudoku() {
+        return app;
     }
 
     public final Sudoku getUiState() {

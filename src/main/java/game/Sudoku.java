@@ -24,13 +24,18 @@ public final class Sudoku {
     public final int[] marks = new int[81];
     public final int[] solution = new int[81];
     public final Selection selection = new Selection();
-    public final HighlightTracker highlightTracker = new HighlightTracker();
-    public final FieldNumberStats fieldNumberStats = new FieldNumberStats();
+    public final HighlightTracker highlightTracker;
+    public final FieldNumberStats fieldNumberStats;
     /** Changes as {index, old value, old marks, new value, new marks}. */
     public final ArrayDeque<int[]> undo = new ArrayDeque<>();
     public final ArrayDeque<int[]> redo = new ArrayDeque<>();
 
     /** The selected cell, -1 for none; active while it holds a number (the keypad then offers marks and erase, else also the hint). */
+    public Sudoku(HighlightTracker highlightTracker, FieldNumberStats fieldNumberStats) {
+        this.highlightTracker = highlightTracker;
+        this.fieldNumberStats = fieldNumberStats;
+    }
+
     public final class Selection {
         public final k1_2 index = new k1_2(-1);
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GameRulesTest {
-    private final Sudoku game = new Sudoku();
+    private final Sudoku game = new Sudoku(new stats.HighlightTracker(), new stats.FieldNumberStats());
     private final int[] full = new int[81];
 
     /** A solved grid with cells 0 (value 1) and 1 (value 2) left open. */

@@ -11,6 +11,8 @@ import app.storage2.IntSettingStore
 import app.storage2.SudokuFieldStore
 import l6.z_2
 import listeners.AppListener
+import stats.FieldNumberStats
+import stats.HighlightTracker
 import sudoku.flow.MediumPriorityStore
 import sudoku.flow.SystemDefaultStore
 import app.storage.RatedFlag
@@ -37,6 +39,12 @@ class AppSudoku : Application() {
     lateinit var notifier: IntAction
 
     lateinit var gameRepo: SudokuFieldStore
+
+    @JvmField
+    val highlightTracker = HighlightTracker()
+
+    @JvmField
+    val fieldNumberStats = FieldNumberStats()
 
     /**
      * Each store below takes db, so db must be assigned first; all lateinit properties stay unset

@@ -1,5 +1,7 @@
 package app.sudoku.controls;
 
+import andrei.brusentsov.sudoku9.AppSudoku;
+
 import functions.IntAction;
 
 import f1.j2_2;
@@ -9,7 +11,6 @@ import f1.p_2;
 import f1.t1_2;
 
 import game.GameViewModel;
-import game.Sudoku;
 
 import hints.NumberHighlight;
 
@@ -109,7 +110,7 @@ public abstract class SudokuScreen {
                 landscape = false;
             }
 
-            Sudoku sudoku = model.getSudoku();
+            AppSudoku sudoku = model.getSudoku();
             // cellSize is a sixth of boardSize: a 300 board gives 50. Both groups get this same
             // value.
             float cellSize = boardSize / 6.0F;
