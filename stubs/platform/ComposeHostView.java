@@ -27,7 +27,16 @@ import layoutnode.UiNode;
 
 public class ComposeHostView extends FrameLayout {
     private static final ArrayList<WeakReference<ComposeHostView>> hosts = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        hosts.removeIf(ref -> ref.get() == null);
+        for (WeakReference<ComposeHostView> ref : new ArrayList<>(hosts)) {
+            ComposeHostView host = ref.get();
+            if (host != null && host.content != null && host.isAttachedToWindow()) {
+                host.compose();
+            }
+        }
+    };
     public static ComposeHostView current;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -41,7 +50,6 @@ public class ComposeHostView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
-        scheduled = false; // a recomposition posted before (a looper that was reset) is gone
         compose();
     }
 
@@ -61,21 +69,14 @@ public class ComposeHostView extends FrameLayout {
         addView(build(root));
     }
 
-    /** Recomposes every host once, on the main looper. */
+    /** Recomposes every shown host once, on the main looper; a recomposition already queued serves. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (WeakReference<ComposeHostView> ref : new ArrayList<>(hosts)) {
-                ComposeHostView host = ref.get();
-                if (host != null && host.content != null) {
-                    host.compose();
-                }
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     private View build(UiNode node) {
