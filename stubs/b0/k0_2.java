@@ -2,4 +2,5 @@
 package b0;
 
 public interface k0_2 {
+    i0_2 getOnBackPressedDispatcher();
 }

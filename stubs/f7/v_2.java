@@ -50,10 +50,19 @@ public final class v_2 {
         return node;
     }
 
-    /** The game screen's button row: the two buttons (not simulated beyond their row). */
+    /** The app's: the game screen's button row, START NEW GAME and CHANGE DIFFICULTY, each opening the difficulty panel. */
     public static void b(float padding, sudoku.flow.GameViewModel state, f1.k_2 composer, int changed) {
-        layoutnode.UiNode.open(composer, r1.i_2.b, new w0.q_2.Policy(0, null, null));
-        layoutnode.UiNode.close(composer);
+        f1.p_2 c = ((f1.p_2) composer).S(-1301364151);
+        layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
+        for (int kind = 0; kind < 2; kind++) {
+            w6.h_2.f(new app.ui.ActionLambda(state, 6 + kind), null, false, null, null, null, null, null, null,
+                    w6.h_2.R(c, -1301364150 + kind, new app.ui.ButtonLabelLambda(kind, padding)), c, 805306368, 510);
+        }
+        layoutnode.UiNode.close(c);
+        f1.t1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.ButtonRowLambda(padding, state, changed);
+        }
     }
 
     /** The rate dialog: while the state is true, the box with hearts, thank-you text, rate and decline. */

@@ -53,17 +53,31 @@ public abstract class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Screen actions of the game model with no trace left in the shrunk code (not simulated). */
+    /** The app's: hides the slider section (app.ui.ActionLambda kind 0). */
     public static void r0(sudoku.flow.GameViewModel state) {
+        state.toggles.requested.setValue(false);
     }
 
+    /** The app's: closes the lesson (app.ui.ActionLambda kinds 8 and 9). */
     public static void c0(sudoku.flow.GameViewModel state) {
+        state.toggles.activated.setValue(false);
     }
 
-    /** Game screen parts with no trace left in the shrunk code (not simulated: they add nothing). */
+    /** A game screen part with no trace left in the shrunk code (not simulated: it adds nothing). */
     public static void g(sudoku.flow.GameViewModel state, f1.k_2 composer, int changed) {
     }
 
+    /** The app's: the article, each section's title and then its text, in order. */
     public static void f(app.sudoku.IntHeapSet items, f1.k_2 composer, int changed) {
+        f1.p_2 c = ((f1.p_2) composer).S(-1834526109);
+        for (Object item : items.items) {
+            app.sudoku.TextSection section = (app.sudoku.TextSection) item;
+            d1.a3_2.b(section.title, r1.i_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            d1.a3_2.b(section.paragraph, r1.i_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        }
+        f1.t1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeDelegate(changed, 0, items);
+        }
     }
 }

@@ -40,6 +40,8 @@ public class ComposeHostView extends FrameLayout {
     public static ComposeHostView current;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    /** The effects of the last composition, disposed before the next one. */
+    public final ArrayList<f1.m0_2> effects = new ArrayList<>();
     private Function2 content;
     public UiNode root;
 
@@ -55,6 +57,8 @@ public class ComposeHostView extends FrameLayout {
 
     /** Runs the content anew and mirrors the nodes it made. */
     public void compose() {
+        effects.forEach(f1.m0_2::a);
+        effects.clear();
         root = new androidx.compose.ui.node.a_2();
         app.compose.runtime.ComposerImpl composer =
                 new app.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new runtime.LocalValueMap());

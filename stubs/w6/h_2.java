@@ -58,9 +58,12 @@ public final class h_2 {
         return change.f;
     }
 
-    /** BackHandler(enabled, onBack): keeps its callback across compositions and sets whether it is enabled. */
+    /**
+     * BackHandler(enabled, onBack): keeps its callback across compositions, sets whether it is enabled, and adds it to the
+     * activity's back dispatcher while it is composed (the host removes it before the next composition).
+     */
     public static void c(boolean enabled, v6.a_2 onBack, f1.k_2 composer, int changed, int defaults) {
-        f1.p_2 impl = (f1.p_2) composer;
+        f1.p_2 impl = ((f1.p_2) composer).S(-361453782);
         Object state = impl.H();
         if (state == c6.e_2.s) {
             state = new app.sudoku.runtime.ObserverState(enabled, onBack);
@@ -68,6 +71,15 @@ public final class h_2 {
         }
         ((app.sudoku.runtime.ObserverState) state).onBack = onBack;
         new app.sudoku.runtime.BooleanToggleAction((app.sudoku.runtime.ObserverState) state, enabled).h();
+        Object context = impl.l(platform.PlatformLocals.CONTEXT);
+        if (context instanceof b0.k0_2) {
+            platform.ComposeHostView.current.effects.add((f1.m0_2) new app.sudoku.runtime.CoroutineBody(
+                    ((b0.k0_2) context).getOnBackPressedDispatcher(), context, state, 0).m(new f1.n0_2()));
+        }
+        f1.t1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new app.sudoku.runtime.ComposeInvoker(enabled, onBack, changed, defaults);
+        }
     }
 
     /** Material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */

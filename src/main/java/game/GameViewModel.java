@@ -20,8 +20,8 @@ public class GameViewModel implements sudoku.flow.SettingsHolder {
     public final Sudoku sudoku;
     /** The value of the screen's slider (0..100). */
     public final f1.k1_2 slider = new f1.k1_2(0f);
-    /** Starts a new game at the stored difficulty. */
-    public final Runnable resetAction = () -> newGame((Priority) progress().get());
+    /** A tap outside the controls: clears the selection (and so the keypad's highlight); the game stays. */
+    public final Runnable resetAction = () -> select(-1);
 
     public GameViewModel(AppSudoku app) {
         this.app = app;

@@ -45,8 +45,9 @@ public final class MenuWidgets {
         f1.p_2 c = ((f1.p_2) composer).S(-671229540);
         Context context = (Context) c.l(platform.PlatformLocals.CONTEXT);
         UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(1, null, null));
-        new SettingsContent(content, rateEnabled, proPackage, privacyUrl, aboutText, settings, context,
-                () -> ((game.GameViewModel) settings).toggles.settingsOpen.setValue(false)).invoke(c, 0);
+        v6.a_2 back = new app.ui.ToggleResetAction(((game.GameViewModel) settings).toggles.settingsOpen, 1)::invoke;
+        new SettingsContent(content, rateEnabled, proPackage, privacyUrl, aboutText, settings, context, back::h).invoke(c, 0);
+        w6.h_2.c(true, back, c, 0, 0);
         if (aboutText != null && Boolean.TRUE.equals(about.AboutActions.visible.getValue())) {
             UiNode.emit(c, r1.i_2.b).text = aboutText;
         }

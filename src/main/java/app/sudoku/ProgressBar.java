@@ -41,9 +41,9 @@ public final class ProgressBar {
         layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(orientation, null, null));
         layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(1, null, null));
         layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
-        iconButton(c, app.ui.SceneLambdas.contentTwo, model.toggles.activated, true);
-        iconButton(c, app.ui.SceneLambdas.contentThree, model.toggles.settingsOpen, true);
-        iconButton(c, app.ui.SceneLambdas.contentFour, model.toggles.popupVisible, true);
+        iconButton(c, app.ui.SceneLambdas.contentTwo, new app.ui.ActionLambda(model, 1));
+        iconButton(c, app.ui.SceneLambdas.contentThree, new app.ui.ToggleResetAction(model.toggles.settingsOpen, 0)::invoke);
+        iconButton(c, app.ui.SceneLambdas.contentFour, new app.ui.ActionLambda(model, 6));
         layoutnode.UiNode.close(c);
         game.Sudoku game = model.sudoku;
         for (int row = 0; row < 9; row++) {
@@ -69,12 +69,9 @@ public final class ProgressBar {
         layoutnode.UiNode.close(c);
     }
 
-    /** An icon (a content lambda) that sets the switch to value when clicked. */
-    public static void iconButton(f1.k_2 composer, n1.c_2 icon, f1.k1_2 toggle, boolean value) {
-        layoutnode.UiNode.open(composer, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
-            toggle.setValue(value);
-            return k6.j_2.a;
-        }, 0), new w0.q_2.Policy(-1, null, null));
+    /** An icon (a content lambda) that runs onClick when clicked. */
+    public static void iconButton(f1.k_2 composer, n1.c_2 icon, v6.a_2 onClick) {
+        layoutnode.UiNode.open(composer, androidx.compose.foundation.a_2.g(r1.i_2.b, true, onClick, 0), new w0.q_2.Policy(-1, null, null));
         icon.l(composer, 0);
         layoutnode.UiNode.close(composer);
     }

@@ -42,7 +42,7 @@ public class ValueConverterTest {
         assertSame(parent, ValueConverter.VIEW_PARENT.m(child));
         assertNull(ValueConverter.VIEW_PARENT.m(parent));
 
-        b0.k0_2 owner = new b0.k0_2() { };
+        b0.k0_2 owner = b0.i0_2::new;
         child.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
         assertSame(owner, ValueConverter.BACK_DISPATCHER_OWNER.m(child));
         parent.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, "other");
