@@ -46,14 +46,29 @@ public final class ProgressBar {
         iconButton(c, app.ui.SceneLambdas.contentFour, model.toggles.popupVisible, true);
         layoutnode.UiNode.close(c);
         game.Sudoku game = model.sudoku;
+        // The cells' backgrounds are the roles of the board colours the theme published.
+        theme.SudokuColors roles = theme.SudokuColorsHolder.INSTANCE.colors;
+        int shown = (Integer) game.highlightTracker.number.getValue();
         for (int row = 0; row < 9; row++) {
             layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
             for (int col = 0; col < 9; col++) {
                 int i = row * 9 + col;
+                int value = game.values[i];
+                runtime.MutableValue role = i == game.selection.get() ? roles.selected
+                        : value == 0 ? (game.marks[i] != 0 ? roles.note : roles.background)
+                        : !game.givens[i] && value != game.solution[i] ? roles.error
+                        : value == shown ? roles.highlight : game.givens[i] ? roles.givenNumber : roles.userNumber;
                 r1.l_2 cell = androidx.compose.foundation.a_2.g(r1.i_2.b, true, new app.compose.CellSelectAction((app.board.Board) model, row, col), 0);
-                layoutnode.UiNode node = layoutnode.UiNode.emit(c, i == game.selection.get() ? androidx.compose.foundation.a_2.d(cell, colors.h()) : cell);
-                node.text = game.values[i] == 0 ? "" : String.valueOf(game.values[i]);
-                node.textColor = game.givens[i] ? colors.e() : colors.accentColor();
+                layoutnode.UiNode node = layoutnode.UiNode.emit(c, androidx.compose.foundation.a_2.d(cell, ((graphics.Color) role.getValue()).value));
+                // An empty cell shows its pencil marks (bit n = mark n), in order.
+                StringBuilder marks = new StringBuilder();
+                for (int n = 1; n <= 9; n++) {
+                    if ((game.marks[i] >> n & 1) != 0) {
+                        marks.append(n);
+                    }
+                }
+                node.text = value == 0 ? marks.toString() : String.valueOf(value);
+                node.textColor = colors.e();
                 node.description = "r" + (row + 1) + "c" + (col + 1);
             }
             layoutnode.UiNode.close(c);
