@@ -53,6 +53,15 @@ public class ComposeHostView extends FrameLayout {
         compose();
     }
 
+    /** A recomposition skipped while not shown (a restore before the window came) is made up now. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
     /** Runs the content anew and mirrors the nodes it made. */
     public void compose() {
         root = new androidx.compose.ui.node.a_2();

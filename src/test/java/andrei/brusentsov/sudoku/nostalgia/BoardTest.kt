@@ -2,16 +2,21 @@ package andrei.brusentsov.sudoku.nostalgia
 
 import andrei.brusentsov.sudoku9.AppSudoku
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.graphics.a_2
+import app.storage2.SudokuFieldStore
+import callbacks.AppCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import palette.SudokuTheme
 import runtime.MutableValue
 import theme.SudokuColors
@@ -86,5 +91,19 @@ class BoardTest {
         Screen.click(screen, screen.context.getString(R.string.back_to_game))
         assertEquals(argb(SudokuColors.ALTERNATE.givenNumber), background(given))
         assertEquals(a_2.m(SudokuTheme.night.colors.e()), cell(given).currentTextColor)
+    }
+
+    @Test
+    fun aSavedGameLoadedAfterTheActivityIsBuiltShowsAtOnce() {
+        val controller = Robolectric.buildActivity(MainActivityPro::class.java).create()
+        val saved = (0 until 81).joinToString("", "9F") { "<${it % 9 + 1},${it % 9 + 1},1,0>" }
+        waitFor { row(1) != null }
+        runBlocking(Dispatchers.IO) { app.db.storedValueDao().updateData(1, saved) }
+        // the field store reads the saved game; its listener hands it to the screen's model
+        val store = SudokuFieldStore(app.appScope, app.db, AppCallback(app, 0), app.gameRepo.onReady as i.b_2)
+        waitFor { store.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen = controller.start().resume().visible().get().findViewById<View>(android.R.id.content)!!
+        assertEquals((0 until 81).map { "${it % 9 + 1}" }, cells(screen).map { it.text.toString() })
     }
 }
