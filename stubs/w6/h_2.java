@@ -129,12 +129,16 @@ public final class h_2 {
         handler.sendEmptyMessage(0);
     }
 
-    /** Opens the app's store page. */
+    /** Opens the app's store page: the market app, or the store's web page without it. */
     public static void N0(android.content.Context context, String packageName) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("market://details?id=" + packageName));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            context.startActivity(intent.setData(android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
     }
 
     /** Game screen parts with no trace left in the shrunk code (not simulated: they add nothing). */

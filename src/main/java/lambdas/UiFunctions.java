@@ -1,8 +1,6 @@
 package lambdas;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -57,13 +55,9 @@ public final class UiFunctions {
         return holders.computeIfAbsent(view, v -> new Listeners());
     }
 
-    /** Opens the app's store page: the market app, or the store's web page without it. */
+    /** Opens the app's store page (w6.h_2.N0). */
     public static void openStore(Context context, String packageName) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (android.content.ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
+        w6.h_2.N0(context, packageName);
     }
 
     /** A column of radio rows, one per (key, label) item; choosing one sets selection and calls onSelect. */

@@ -14,7 +14,7 @@ public final class AppComposables {
     }
 
     public static String stringResource(int id, f1.k_2 composer) {
-        return ((Context) ((f1.p_2) composer).l(n2.r0_2.b)).getString(id);
+        return f7.v_2.O0(id, composer);
     }
 
     /**

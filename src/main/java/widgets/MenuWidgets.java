@@ -19,7 +19,7 @@ public final class MenuWidgets {
     }
 
     public static String stringOf(int id, f1.k_2 composer) {
-        return ((Context) ((f1.p_2) composer).l(platform.PlatformLocals.CONTEXT)).getString(id);
+        return f7.v_2.O0(id, composer);
     }
 
     /** A menu button: text in color, running onClick. */

@@ -1,19 +1,17 @@
 package app.composables;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+
+import andrei.brusentsov.sudoku9.AppSudoku;
 
 import app.board.Board;
 import app.compose.ContainerLambda;
 import app.compose.SpacerLambda;
-import app.compose.UnitLambda;
 import app.state.GameState;
 
+import display.ScreenFunctions;
+
 import layoutnode.UiNode;
-
-import level.Priority;
-
-import values.ValuePair;
 
 /** The app's layout composables: spacer, padded container, the difficulty selector. */
 public final class Composables {
@@ -46,14 +44,10 @@ public final class Composables {
         }
     }
 
-    /** The difficulty levels as radio rows on state (a Priority), text scale sized. */
+    /** The difficulty levels as radio rows on state (a Priority), text scale sized: optionRow on AppSudoku's difficulty store. */
     public static void difficultySelector(Object grid, f1.d1_2 state, boolean enabled, float spacing, float scale, f1.k_2 composer,
             int changed, int defaults) {
-        List<ValuePair> items = new ArrayList<>();
-        for (Priority level : Priority.values()) {
-            items.add(new ValuePair(level, level.name()));
-        }
-        lambdas.UiFunctions.itemsSelection(items, (runtime.MutableValue) state, enabled, 0L, UnitLambda.INSTANCE, spacing, 16F * scale,
-                composer, 0, 0);
+        AppSudoku app = (AppSudoku) ((Context) ((f1.p_2) composer).l(platform.PlatformLocals.CONTEXT)).getApplicationContext();
+        ScreenFunctions.optionRow(app.getDifficultyProp(), (runtime.MutableValue) state, enabled, spacing, 16F * scale, composer, changed, defaults);
     }
 }

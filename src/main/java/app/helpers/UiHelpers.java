@@ -1,7 +1,5 @@
 package app.helpers;
 
-import android.content.Context;
-
 import app.board.Board;
 import app.compose.ActionButtonLambda;
 import app.compose.IconLambda;
@@ -15,7 +13,7 @@ public final class UiHelpers {
     }
 
     public static String stringResource(int id, f1.k_2 composer) {
-        return ((Context) ((f1.p_2) composer).l(platform.PlatformLocals.CONTEXT)).getString(id);
+        return f7.v_2.O0(id, composer);
     }
 
     /** A button width wide showing the slot's icon and label; runs onClick while enabled. */
