@@ -10,8 +10,6 @@ import model.FlowHost;
 
 import shared.AppComposables;
 
-import theme.MaterialColors;
-
 import ui.settings.PremiumBoxLambda;
 import ui.settings.ThemeSettingsLambda;
 
@@ -84,36 +82,11 @@ public final class ComposeKit {
                 }, 0, 0).invoke(composer, 0);
     }
 
-    /**
-     * The menu's extras in a column: the theme card (the setting and its value; a click opens or
-     * closes the picker), the picker when open, and the premium box.
-     */
+    /** The menu's extras in a column: the theme card and its picker (SettingsWidgets.themePicker), and the premium box. */
     static void settingsExtras(FlowHost host, f1.k_2 composer) {
         f1.p_2 c = (f1.p_2) composer;
         UiNode.open(c, r1.i_2.b, w0.q_2.a(w0.h_2.b, c));
-        c.R(-1134652911);
-        Object remembered = c.H();
-        if (remembered == c6.e_2.s) {
-            remembered = mutableStateOf(false);
-            c.d0(remembered);
-        }
-        c.r(false);
-        f1.d1_2 open = (f1.d1_2) remembered;
-        UiNode.open(c, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
-            open.setValue(!(Boolean) open.getValue());
-            return k6.j_2.a;
-        }, 0), w0.k_2.c(null, false, c));
-        MaterialColors choice = (MaterialColors) host.settings().themeProp.get();
-        int label = choice == MaterialColors.Light ? R.string.theme_option_light
-                : choice == MaterialColors.Dark ? R.string.theme_option_dark : R.string.theme_option_system_default;
-        labeledText(AppComposables.stringResource(R.string.application_theme, c),
-                choice == MaterialColors.Custom ? choice.name() : AppComposables.stringResource(label, c), c);
-        UiNode.close(c);
-        c.R(-1134652912);
-        if ((Boolean) open.getValue()) {
-            new ThemeSettingsLambda(host, 2).invoke(c, 0);
-        }
-        c.r(false);
+        new ThemeSettingsLambda(host, 2).invoke(c, 0);
         androidx.compose.foundation.layout.a_2.a(null, null, false, composableLambda(c, -1134652913, new PremiumBoxLambda(0, host)), c, 0, 7);
         UiNode.close(c);
     }

@@ -15,7 +15,7 @@ public final class TitleBlock extends lambdas.LambdaBase implements functions.Co
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = String.valueOf(settings.settings().themeProp.get());
+        layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = String.valueOf(settings.getStore().getEntry().get());
         return k6.j_2.a;
     }
 }

@@ -2,14 +2,21 @@ package widgets;
 
 import android.content.Context;
 
+import andrei.brusentsov.sudoku.nostalgia.R;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import app.compose.ActionLambda;
 
 import kotlin.Pair;
 
 import layoutnode.UiNode;
 
 import model.ThemeProperty;
+
+import values.ValuePair;
 
 /** Settings pieces: the option list, the premium status as last known, the theme picker. */
 public final class SettingsWidgets {
@@ -24,18 +31,35 @@ public final class SettingsWidgets {
         return billing.PurchaseStatus.isPurchased(context);
     }
 
-    /** A column of the options (value, label), the stored one marked; a click stores that option. */
+    /**
+     * The theme card (the setting and the stored option's label; a click opens or closes the picker)
+     * and, while open, the options (value, label) as ColumnItemsContent's radio rows: a click selects
+     * one (app.compose.ActionLambda 0), then ActionLambda 1 stores it and closes the picker.
+     */
     public static void themePicker(List<Pair> options, ThemeProperty property, f1.k_2 composer, int changed) {
-        UiNode.open(composer, r1.i_2.b, w0.q_2.a(w0.h_2.b, composer));
-        Object current = property.get();
+        f1.p_2 c = (f1.p_2) composer;
+        c.R(-1134652911);
+        f1.k1_2 visible = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> w6.h_2.J0(false), c, 0);
+        f1.k1_2 selection = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> w6.h_2.J0(property.get()), c, 0);
+        List<ValuePair> items = new ArrayList<>();
+        String label = String.valueOf(property.get());
         for (Pair option : options) {
-            Object value = option.getFirst();
-            UiNode node = UiNode.emit(composer, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
-                property.set(value);
-                return k6.j_2.a;
-            }, 0));
-            node.text = (value == current ? "\u25C9 " : "\u25CB ") + option.getSecond();
+            items.add(new ValuePair(option.getFirst(), option.getSecond()));
+            if (option.getFirst() == property.get()) {
+                label = (String) option.getSecond();
+            }
         }
-        UiNode.close(composer);
+        UiNode.open(c, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
+            selection.setValue(property.get());
+            visible.setValue(!(Boolean) visible.getValue());
+            return k6.j_2.a;
+        }, 0), w0.k_2.c(null, false, c));
+        kit.ComposeKit.labeledText(f7.v_2.O0(R.string.application_theme, c), label, c);
+        UiNode.close(c);
+        if ((Boolean) visible.getValue()) {
+            lambdas.UiFunctions.itemsSelection(items, selection, true, 0L, key -> new ActionLambda(property, selection, visible).invoke(),
+                    8F, 16F, c, 0, 0);
+        }
+        c.r(false);
     }
 }

@@ -1,12 +1,10 @@
 package sudoku.flow;
 
 /**
- * What the settings screen works on (the screen's model is one): the app's stored settings, and
- * getStore().getEntry() the setting its picker edits (the theme).
+ * What the settings screen and its picker work on: getStore().getEntry() is the setting edited (the
+ * theme). The screen's model is one, and so is the theme property itself (model.ThemeProperty).
  */
 public interface SettingsHolder {
-    game.GameSettings settings();
-
     Store getStore();
 
     interface Store {

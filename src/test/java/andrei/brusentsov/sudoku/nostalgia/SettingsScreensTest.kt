@@ -50,23 +50,34 @@ class SettingsScreensTest {
     private fun barColour(config: theme.JediVersionThemeConfig) =
         ColorUtils.blendARGB(a_2.m(config.colors.h()), a_2.m(s_2.b), 0.5f)
 
+    /** The radio mark of the picker's row showing label (the rows come after the theme card). */
+    private fun mark(label: String) = ((labelled(screen, label).last().parent as ViewGroup).getChildAt(0) as TextView).text.toString()
+
+    /** Clicks the theme card: the last row showing the setting's name (the title bar shows it too). */
+    private fun clickThemeCard() {
+        (labelled(screen, activity.getString(R.string.application_theme)).last().parent.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun themeCardOpensThePickerAndTheStoredChoiceThemesTheScreen() {
         openSettings()
-        Screen.click(screen, "System default")
-        for (option in listOf("\u25C9 System default", "\u25CB Light", "\u25CB Dark")) assertNotNull(Screen.find(screen, option))
-        Screen.click(screen, "\u25CB Dark")
+        clickThemeCard()
+        assertEquals(listOf("\u25C9", "\u25CB", "\u25CB"), listOf("System default", "Light", "Dark").map { mark(it) })
+        Screen.click(screen, "Dark")
         assertEquals(barColour(SudokuTheme.night), activity.window.statusBarColor)
         assertEquals(barColour(SudokuTheme.night), activity.window.navigationBarColor)
         assertSame(SudokuColors.ALTERNATE, SudokuColorsHolder.INSTANCE.colors)
-        assertNotNull(Screen.find(screen, "\u25C9 Dark"))
+        assertNull(Screen.find(screen, "Light"))
         val reloaded = SystemDefaultStore(app.appScope, app.db)
         val end = System.currentTimeMillis() + 10_000
         while (reloaded.value != MaterialColors.Dark) {
             check(System.currentTimeMillis() < end) { "stored ${reloaded.value}" }
             Thread.sleep(10)
         }
-        Screen.click(screen, "\u25CB Light")
+        clickThemeCard()
+        assertEquals("\u25C9", mark("Dark"))
+        Screen.click(screen, "Light")
         assertEquals(barColour(SudokuTheme.day), activity.window.statusBarColor)
         assertSame(SudokuColors.DEFAULT, SudokuColorsHolder.INSTANCE.colors)
     }
