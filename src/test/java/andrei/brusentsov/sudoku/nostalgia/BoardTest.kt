@@ -87,7 +87,7 @@ class BoardTest {
 
         Screen.click(screen, "Settings")
         Screen.click(screen, "System default")
-        Screen.click(screen, "\u25CB Dark")
+        Screen.click(screen, "Dark")
         Screen.click(screen, screen.context.getString(R.string.back_to_game))
         assertEquals(argb(SudokuColors.ALTERNATE.givenNumber), background(given))
         assertEquals(a_2.m(SudokuTheme.night.colors.e()), cell(given).currentTextColor)
