@@ -32,14 +32,20 @@ public class ComposeHostView extends FrameLayout {
         hosts.removeIf(ref -> ref.get() == null);
         for (WeakReference<ComposeHostView> ref : new ArrayList<>(hosts)) {
             ComposeHostView host = ref.get();
-            if (host != null && host.content != null && host.isAttachedToWindow()) {
-                host.compose();
+            if (host != null && host.content != null) {
+                if (host.isAttachedToWindow()) {
+                    host.compose();
+                } else {
+                    host.skipped = true;
+                }
             }
         }
     };
     public static ComposeHostView current;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    /** Whether a recomposition was skipped while the host was not shown. */
+    private boolean skipped;
     /** The effects of the last composition, disposed before the next one. */
     public final ArrayList<f1.m0_2> effects = new ArrayList<>();
     private Function2 content;
@@ -59,13 +65,14 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null) {
+        if (skipped) {
             compose();
         }
     }
 
     /** Runs the content anew and mirrors the nodes it made. */
     public void compose() {
+        skipped = false;
         effects.forEach(f1.m0_2::a);
         effects.clear();
         root = new androidx.compose.ui.node.a_2();
