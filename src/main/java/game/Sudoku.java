@@ -29,6 +29,8 @@ public final class Sudoku {
     /** Changes as {index, old value, old marks, new value, new marks}. */
     public final ArrayDeque<int[]> undo = new ArrayDeque<>();
     public final ArrayDeque<int[]> redo = new ArrayDeque<>();
+    /** Counts the changes: its write recomposes the board, also where only marks changed. */
+    public final k1_2 changes = new k1_2(0);
 
     /** The selected cell, -1 for none; active while it holds a number (the keypad then offers marks and erase, else also the hint). */
     public Sudoku(HighlightTracker highlightTracker, FieldNumberStats fieldNumberStats) {
@@ -131,6 +133,7 @@ public final class Sudoku {
     }
 
     void refresh() {
+        changes.setValue((Integer) changes.getValue() + 1);
         fieldNumberStats.update(values);
         int i = selection.get();
         highlightTracker.show(i >= 0 ? values[i] : 0);

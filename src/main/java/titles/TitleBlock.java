@@ -1,6 +1,10 @@
 package titles;
 
+import andrei.brusentsov.sudoku.nostalgia.R;
+
 import sudoku.flow.SettingsHolder;
+
+import theme.MaterialColors;
 
 /** The settings title bar's content: the theme now chosen. */
 public final class TitleBlock extends lambdas.LambdaBase implements functions.ContentFunction {
@@ -13,9 +17,13 @@ public final class TitleBlock extends lambdas.LambdaBase implements functions.Co
         this.kind = kind;
     }
 
+    /** Shows the theme under the picker's label (R.string.theme_option_*); one it does not offer, by its name. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = String.valueOf(settings.getStore().getEntry().get());
+        Object theme = settings.getStore().getEntry().get();
+        int label = theme == MaterialColors.SystemDefault ? R.string.theme_option_system_default : theme == MaterialColors.Light ? R.string.theme_option_light
+                : theme == MaterialColors.Dark ? R.string.theme_option_dark : 0;
+        layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = label == 0 ? String.valueOf(theme) : f7.v_2.O0(label, (f1.k_2) composer);
         return k6.j_2.a;
     }
 }

@@ -49,12 +49,17 @@ class BoardTest {
     fun marksShowInAnEmptyCellANumberReplacesThemAndUndoBringsThemBack() {
         screen = startScreen()
         val name = cells(screen).first { it.text.isEmpty() }.contentDescription.toString()
-        enter(name, "mark", "7", "2", "mark")
+        enter(name, "mark", "7") // notes on: each mark shows as it is pressed
+        assertEquals("7", cell(name).text)
+        press(key(screen, 2))
         assertEquals("27", cell(name).text)
+        Screen.click(screen, "back") // undo of a mark
+        assertEquals("7", cell(name).text)
+        Screen.click(screen, "mark")
         press(key(screen, 5))
         assertEquals("5", cell(name).text)
-        Screen.click(screen, "back") // undo
-        assertEquals("27", cell(name).text)
+        Screen.click(screen, "back")
+        assertEquals("7", cell(name).text)
     }
 
     @Test
@@ -86,7 +91,7 @@ class BoardTest {
         assertEquals(argb(day.highlight), background(other))
 
         Screen.click(screen, "Settings")
-        Screen.click(screen, "System default")
+        clickThemeCard(screen)
         Screen.click(screen, "Dark")
         Screen.click(screen, screen.context.getString(R.string.back_to_game))
         assertEquals(argb(SudokuColors.ALTERNATE.givenNumber), background(given))

@@ -27,6 +27,16 @@ import theme.SudokuColors
 import theme.SudokuColorsHolder
 import x1.s_2
 
+fun labelled(view: View, label: String): List<View> =
+    (if ((view as? TextView)?.text?.toString() == label) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { labelled(g.getChildAt(it), label) } } ?: emptyList())
+
+/** Clicks the theme card: the last row showing the setting's name (the title bar shows it first, then the theme's label). */
+fun clickThemeCard(screen: View) {
+    (labelled(screen, screen.context.getString(R.string.application_theme)).last().parent.parent as View).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val app = RuntimeEnvironment.getApplication() as AppSudoku
@@ -53,16 +63,12 @@ class SettingsScreensTest {
     /** The radio mark of the picker's row showing label (the rows come after the theme card). */
     private fun mark(label: String) = ((labelled(screen, label).last().parent as ViewGroup).getChildAt(0) as TextView).text.toString()
 
-    /** Clicks the theme card: the last row showing the setting's name (the title bar shows it too). */
-    private fun clickThemeCard() {
-        (labelled(screen, activity.getString(R.string.application_theme)).last().parent.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun themeCardOpensThePickerAndTheStoredChoiceThemesTheScreen() {
         openSettings()
-        clickThemeCard()
+        val title = labelled(screen, activity.getString(R.string.application_theme)).first().parent as ViewGroup
+        assertEquals("System default", (title.getChildAt(1) as TextView).text.toString()) // the theme under the picker's label
+        clickThemeCard(screen)
         assertEquals(listOf("\u25C9", "\u25CB", "\u25CB"), listOf("System default", "Light", "Dark").map { mark(it) })
         Screen.click(screen, "Dark")
         assertEquals(barColour(SudokuTheme.night), activity.window.statusBarColor)
@@ -75,16 +81,12 @@ class SettingsScreensTest {
             check(System.currentTimeMillis() < end) { "stored ${reloaded.value}" }
             Thread.sleep(10)
         }
-        clickThemeCard()
+        clickThemeCard(screen)
         assertEquals("\u25C9", mark("Dark"))
         Screen.click(screen, "Light")
         assertEquals(barColour(SudokuTheme.day), activity.window.statusBarColor)
         assertSame(SudokuColors.DEFAULT, SudokuColorsHolder.INSTANCE.colors)
     }
-
-    private fun labelled(view: View, label: String): List<View> =
-        (if ((view as? TextView)?.text?.toString() == label) listOf(view) else emptyList()) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { labelled(g.getChildAt(it), label) } } ?: emptyList())
 
     @Test
     fun menuButtonsDoWhatTheySay() {
@@ -116,7 +118,7 @@ class SettingsScreensTest {
         assertEquals("https://privacy.example/sudoku-premium", opened())
         billing.PurchaseStatus.setPurchased(true)
         try {
-            Screen.click(screen, "System default")
+            clickThemeCard(screen)
             assertNotNull(Screen.find(screen, "Pro version: purchased"))
         } finally {
             billing.PurchaseStatus.setPurchased(false)
