@@ -25,11 +25,11 @@ public abstract class EnglishTexts {
       "There is only one solution to a properly designed Sudoku puzzle.", false),
     new TextSection("Recent popularity", "In 1997, New Zealander and retired Hong Kong judge Wayne Gould, then in his early 50s, saw a partly completed puzzle in a Japanese bookshop. Over six years he developed a computer program to produce puzzles quickly. "+
         "Knowing that British newspapers have a long history of publishing crosswords and other puzzles, he promoted Sudoku to The Times in Britain, which launched it on November 12, 2004 (calling it Su Doku). "+
-        "The first letter to The Times regarding Su Doku was published the following day on November 13 from Tom Archer of Brentford, complaining that the puzzle had caused him to miss his stop on the"+
+        "The first letter to The Times regarding Su Doku was published the following day on November 13 from Tom Archer of Brentford, complaining that the puzzle had caused him to miss his stop on the "+
         "tube.\n\nThe rapid rise of Sudoku in Britain from relative obscurity to a front-page feature in national newspapers attracted commentary in the media and parody "+
         "(such as when The Guardian's G2 section advertised itself as the first newspaper supplement with a Sudoku grid on every page). "+
-        "Recognizing the different psychological appeals of easy and difficult puzzles, The Times"+
-          "introduced both side by side on June 20, 2005. From July 2005, Channel 4 included a daily Sudoku game in their Teletext"+
+        "Recognizing the different psychological appeals of easy and difficult puzzles, The Times "+
+          "introduced both side by side on June 20, 2005. From July 2005, Channel 4 included a daily Sudoku game in their Teletext "+
           "service. On August 2, the BBC's program guide Radio Times featured a weekly Super Sudoku which features a 16×16 grid.\n\n"+
         "In the United States, the first newspaper to publish a Sudoku puzzle by Wayne Gould was The Conway Daily Sun (New Hampshire), in 2004\n\n"+
         "The world's first live TV Sudoku show, Sudoku Live, was a puzzle contest first broadcast on July 1, 2005 on Sky One. "+
@@ -42,7 +42,7 @@ public abstract class EnglishTexts {
         "but quickly had to take down the mp3 due to heavy traffic. British and Australian radio picked up the song, which is to feature in a British-made Sudoku documentary. "+
         "The Japanese Embassy also nominated the song for an award, with Levy doing talks with Sony in Japan to release the song as a single.\n\n"+
         "Sudoku software is very popular on PCs, websites, and mobile phones. It comes with many distributions of Linux. Software has also been released on video game consoles, such as the Nintendo DS, PlayStation Portable, the Game Boy Advance, Xbox Live Arcade, the Nook e-book reader, Kindle Fire tablet, several iPod models, and the iPhone. "+
-        "In fact, just two weeks after"+
+        "In fact, just two weeks after "+
           "Apple Inc. debuted the online App Store within its iTunes Store on July 11, 2008, there were already nearly 30 different "+
           "Sudoku games, created by various software developers, specifically for the iPhone and iPod Touch. One of the most popular video games "+
           "featuring Sudoku is Brain Age: Train Your Brain in Minutes a Day!. Critically and commercially well-received, it generated particular "+

@@ -106,12 +106,17 @@ public final class SwipeDismissDragCallback extends o.a_2
         {
             targetLeft = startLeft;
         }
-        // The settle loop is posted only when behavior.a.q accepts the target.
+        // The settle loop is posted only when behavior.a.q accepts the target; a child already
+        // there is dismissed at once.
         if (behavior.a.q(targetLeft, child.getTop()))
         {
             SettleRunnable runnable = new SettleRunnable(behavior, child, dismiss);
 
             child.postOnAnimation(runnable);
+        }
+        else if (dismiss && (behavior.b != null))
+        {
+            behavior.b.onDismiss(child);
         }
     }
 

@@ -53,11 +53,15 @@ public class SwipeDismissDragCallbackTest {
         callback.g0(view, 3);
         assertFalse(callback.w0(view, 4));
         view.offsetLeftAndRight(callback.v(view, 120));
+        View[] dismissed = new View[1];
+        behavior.b = v -> dismissed[0] = v;
         callback.j0(view, 0, 0);
         assertEquals(-1, callback.activePointerId);
+        assertNull(dismissed[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(200, view.getLeft());
         assertEquals(0f, view.getAlpha(), 0f);
+        assertSame(view, dismissed[0]);
     }
 
     @Test
@@ -94,6 +98,12 @@ public class SwipeDismissDragCallbackTest {
         view.offsetLeftAndRight(-20);
         callback.j0(view, -500, 0);
         assertEquals(-200, behavior.a.finalLeft);
+        View[] dismissed = new View[1];
+        behavior.b = v -> dismissed[0] = v;
+        view = child();
+        view.offsetLeftAndRight(200);
+        callback.j0(view, 0, 0);
+        assertSame(view, dismissed[0]);
     }
 
     @Test

@@ -1,10 +1,11 @@
-// Stand-in: Material's SwipeDismissBehavior under its shrunk members (a drag helper, c intercepting, d direction, e dismiss threshold, f/g alpha start/end, r canSwipeDismissView).
+// Stand-in: Material's SwipeDismissBehavior under its shrunk members (a drag helper, b the dismiss listener, c intercepting, d direction, e dismiss threshold, f/g alpha start/end, r canSwipeDismissView).
 package com.google.android.material.behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior {
     public DragHelper a;
+    public OnDismissListener b;
     public boolean c;
     public int d = 2;
     public float e = 0.5f;
@@ -13,6 +14,11 @@ public class SwipeDismissBehavior {
 
     public boolean r(View view) {
         return true;
+    }
+
+    /** Told when a swiped view has settled one width away. */
+    public interface OnDismissListener {
+        void onDismiss(View view);
     }
 
     /** The shrunk ViewDragHelper for one captured view: q settleCapturedViewAt, g continueSettling. */
