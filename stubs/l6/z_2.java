@@ -1,30 +1,10 @@
-// Stand-in: the shrunk Kotlin intrinsics, coroutine builders and small helpers that the app calls.
+// Stand-in: shrunk Kotlin and library helpers and the coroutine builders that the app calls.
 package l6;
 
 import android.database.Cursor;
 
 public class z_2 {
     protected z_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void X(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void W(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void U(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean B(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Room's CursorUtil.getColumnIndexOrThrow. */
@@ -93,12 +73,12 @@ public class z_2 {
 
     /** CoroutineContext.Element.get(key). */
     public static n6.h_2 O0(n6.h_2 element, n6.i_2 key) {
-        return B(element.getKey(), key) ? element : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     /** CoroutineContext.Element.minusKey(key). */
     public static n6.j_2 A1(n6.h_2 element, n6.i_2 key) {
-        return B(element.getKey(), key) ? n6.j_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? n6.j_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 
     /** Float.coerceIn(min, max). */

@@ -1,6 +1,7 @@
 package i7;
 
 import f7.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 import n6.d_2;
 
 public final class x_2 implements c0_2 {
@@ -24,7 +25,7 @@ public final class x_2 implements c0_2 {
         synchronized (channel) {
             if (this.o_3 >= channel.q()) {
                 Object[] slots = channel.u;
-                l6.z_2.U(slots);
+                Intrinsics.checkNotNull(slots);
                 // The cast keeps the low 32 bits, which is all the mask reads: index 13 with 8
                 // slots gives slot 5.
                 int idx = (int) this.o_3;

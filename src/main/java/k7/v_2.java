@@ -6,7 +6,7 @@ import f7.i0_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A binary min-heap of nodes, each of which keeps its own index in the heap.
@@ -89,7 +89,7 @@ public class v_2 {
         // Requires a non-empty heap and 0 <= index < size. The size drops first, so b() becomes
         // the slot of the last node.
         final h0_2[] a = this.a;
-        z_2.U(a);
+        Intrinsics.checkNotNull(a);
         // Move the last element to this position.
         b.set(this, b() - 1);
         // When index was the last slot, nothing moves and the node is only unlinked.
@@ -102,9 +102,9 @@ public class v_2 {
                 // Sift up toward the beginning when smaller than the parent.
                 if (index > 0) {
                     h0_2 moved = a[index];
-                    z_2.U(moved);
+                    Intrinsics.checkNotNull(moved);
                     h0_2 parent = a[upperIndex];
-                    z_2.U(parent);
+                    Intrinsics.checkNotNull(parent);
                     // A moved node smaller than the parent is also smaller than everything below
                     // it, so sifting up alone restores order.
                     if (moved.compareTo(parent) < 0) {
@@ -120,22 +120,22 @@ public class v_2 {
                     int j = 2 * index + 1;
                     if (j >= b()) break;
                     h0_2[] a2 = this.a;
-                    z_2.U(a2);
+                    Intrinsics.checkNotNull(a2);
                     int k = j + 1;
                     if (k < b()) {
                         h0_2 right = a2[k];
-                        z_2.U(right);
+                        Intrinsics.checkNotNull(right);
                         h0_2 left = a2[j];
-                        z_2.U(left);
+                        Intrinsics.checkNotNull(left);
                         // The smaller child is chosen. On a tie the left child wins.
                         if (right.compareTo(left) < 0) {
                             j = k;
                         }
                     }
                     h0_2 current = a2[index];
-                    z_2.U(current);
+                    Intrinsics.checkNotNull(current);
                     h0_2 child = a2[j];
-                    z_2.U(child);
+                    Intrinsics.checkNotNull(child);
                     // Equal nodes are not swapped, which stops the sift early.
                     if (current.compareTo(child) <= 0) {
                         break;
@@ -147,7 +147,7 @@ public class v_2 {
         }
         // Unlink the removed node, which is now past the end.
         final h0_2 removed = (a[b()]);
-        z_2.U(removed);
+        Intrinsics.checkNotNull(removed);
         removed.e(null);
         removed.o = -1;
         a[b()] = null;
@@ -161,12 +161,12 @@ public class v_2 {
         var k2 = k;
         while (k2 > 0) {
             h0_2[] a = this.a;
-            z_2.U(a);
+            Intrinsics.checkNotNull(a);
             int p = (k2 - 1) / 2;
             h0_2 nodeP = a[p];
-            z_2.U(nodeP);
+            Intrinsics.checkNotNull(nodeP);
             h0_2 nodeK = a[k2];
-            z_2.U(nodeK);
+            Intrinsics.checkNotNull(nodeK);
             // Stops on a tie too, so equal nodes keep their relative places.
             if (nodeP.compareTo(nodeK) <= 0)
                 break;
@@ -181,11 +181,11 @@ public class v_2 {
     public final void g(int i, int j) {
         // Both nodes get their new slots recorded in o, which removal by index depends on.
         h0_2[] h = this.a;
-        z_2.U(h);
+        Intrinsics.checkNotNull(h);
         h0_2 first = h[j];
-        z_2.U(first);
+        Intrinsics.checkNotNull(first);
         h0_2 second = h[i];
-        z_2.U(second);
+        Intrinsics.checkNotNull(second);
         h[i] = first;
         h[j] = second;
         first.o = i;

@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Steps shared by the layout bodies: null checks, closing a layout's groups, the key hash. */
 public final class Outlines {
@@ -8,7 +9,7 @@ public final class Outlines {
     }
 
     public static void checkValue(Object value) {
-        l6.z_2.U(value);
+        Intrinsics.checkNotNull(value);
     }
 
     /** Ends the content group, the node, and the two groups around the node, in that order. */

@@ -1,12 +1,14 @@
 // Stand-in: readable names of Kotlin's parameter check and of Compose's Box with content.
 package app.compose.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonFunctions {
     private CommonFunctions() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        l6.z_2.X(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Box(modifier) { content }. */

@@ -6,7 +6,7 @@ import java.util.List;
 
 import attach.AttachListener;
 
-import common.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.ScreenFunctions;
 
@@ -104,7 +104,7 @@ public final class ActionLambda extends LambdaBase implements NoArgAction {
                         int i = 0;
                         do {
                             MeasureDelegate node2 = ((androidx.compose.ui.node.a_2) array[i]).J.measureDelegate;
-                            ThemeUtils.checkNotNull(node2);
+                            Intrinsics.checkNotNull(node2);
                             node2.previousPlaceOrder = node2.placeOrder;
                             node2.placeOrder = Integer.MAX_VALUE;
                             if (node2.usage == 2) {
@@ -146,7 +146,7 @@ public final class ActionLambda extends LambdaBase implements NoArgAction {
                         Object[] array2 = nodes2.content;
                         do {
                             MeasureDelegate node3 = ((androidx.compose.ui.node.a_2) array2[j]).J.measureDelegate;
-                            ThemeUtils.checkNotNull(node3);
+                            Intrinsics.checkNotNull(node3);
                             int previous = node3.previousPlaceOrder;
                             int current = node3.placeOrder;
                             // Children that were placed before but not in this pass are marked as not placed.
@@ -164,7 +164,7 @@ public final class ActionLambda extends LambdaBase implements NoArgAction {
                     View view = (ComposeHostView) first;
                     view.removeOnAttachStateChangeListener((AttachListener) second);
                     ContainerListener listener = (ContainerListener) third;
-                    ThemeUtils.checkParameter(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     UiFunctions.containerListeners(view).listeners.remove(listener);
                     return;
                 }

@@ -8,7 +8,7 @@ import alignment.Alignments;
 
 import blocks.ComposeBlock;
 
-import common.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimens.Sizes;
 
@@ -84,7 +84,7 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
             UiComposer arg1 = (UiComposer) obj2;
             ((Number) obj3).intValue();
             // columnData must not be null.
-            ThemeUtils.checkParameter(columnData, "columnData");
+            Intrinsics.checkNotNullParameter(columnData, "columnData");
             float spacerSize = this.spacing;
             UiComposerImpl state = (UiComposerImpl) arg1;
             // Every startGroup below is matched by an endGroup or endGroups in the same order;
@@ -129,7 +129,7 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
 
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (state.inserting || !ThemeUtils.areEqual(state.rememberedValue(), compositeKeyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKeyHash)) {
                 GroupHelpers.updateKeyHash(compositeKeyHash, state, compositeKeyHash, setContent);
             }
 
@@ -156,7 +156,7 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
                 ValuePair entry = (ValuePair) element;
                 Object key = entry.first;
                 ValueSource current = this.selection;
-                boolean selected = ThemeUtils.areEqual(key, current.getValue());
+                boolean selected = Intrinsics.areEqual(key, current.getValue());
 
                 // One action serves both the row click and the radio button, so either one sets
                 // the selection and calls onSelect.
@@ -201,7 +201,7 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
 
                 Setter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-                if (state.inserting || !ThemeUtils.areEqual(state.rememberedValue(), rowKeyHash)) {
+                if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
                 }
 
@@ -261,7 +261,7 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
                     UiFunctions.update(state, boxPolicy, setPolicy);
                     UiFunctions.update(state, boxLocals, setLocals);
 
-                    if (state.inserting || !ThemeUtils.areEqual(state.rememberedValue(), boxKeyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), boxKeyHash)) {
                         GroupHelpers.updateKeyHash(boxKeyHash, state, boxKeyHash, setKeyHash);
                     }
 

@@ -20,6 +20,7 @@ import f1.o1_2;
 
 import k2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.i0_2;
 
 /**
@@ -106,7 +107,7 @@ public final class DifficultyPanel extends w6.i_2 implements v6.e_2 {
                 NodeSetter setKeyHash = m2.g_2.f;
                 // The key hash is written only when O is set or the stored H() value differs, so
                 // an unchanged hash is not written again.
-                if (composerImpl.O || !l6.z_2.B(composerImpl.H(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                     NodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 columnContent.k(new j2_2(composerImpl), composerImpl, 0);
@@ -151,7 +152,7 @@ public final class DifficultyPanel extends w6.i_2 implements v6.e_2 {
                 }
                 w6.h_2.i1(composerImpl, rowPolicy, setMeasurePolicy);
                 w6.h_2.i1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !l6.z_2.B(composerImpl.H(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                     NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.k(new j2_2(composerImpl), composerImpl, 0);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import common.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.ScreenFunctions;
 
@@ -43,8 +43,8 @@ public final class ExternalLinkAction extends LambdaBase implements NoArgAction 
                     Context context = this.context;
                     String url = this.url;
 
-                    ThemeUtils.checkParameter(context, "context");
-                    ThemeUtils.checkParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(url, "url");
 
                     // Any Throwable from startActivity, for example when no app can handle the
                     // URI, is logged with its message and full stack trace instead of being
@@ -58,7 +58,7 @@ public final class ExternalLinkAction extends LambdaBase implements NoArgAction 
                         th.printStackTrace(printWriter);
                         printWriter.flush();
                         String trace = stringWriter.toString();
-                        ThemeUtils.checkExpression(trace, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
 
                         ScreenFunctions.log("Error: " + message + trace);
                     }

@@ -9,7 +9,7 @@ import about.AboutActions;
 
 import colors.ColorValue;
 
-import common.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.ScreenFunctions;
 
@@ -85,7 +85,7 @@ public final class SettingsContent extends LambdaBase implements ContentFunction
                 UiComposerImpl composer2 = (UiComposerImpl) composer;
                 // The palette is only checked for null. The colour itself comes from
                 // AppTheme.current.
-                ThemeUtils.checkParameter((Palette) composer2.consume(colorsKey), "<this>");
+                Intrinsics.checkNotNullParameter((Palette) composer2.consume(colorsKey), "<this>");
                 long color = ((ColorValue) AppTheme.current.palette.contentColor.getValue()).value;
                 SettingsHolder bindingContext;
 

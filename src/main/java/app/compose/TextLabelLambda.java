@@ -2,7 +2,7 @@ package app.compose;
 
 import d1.a3_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.j0_2;
 
@@ -27,7 +27,7 @@ public final class TextLabelLambda extends w6.i_2 implements v6.f_2 {
                 f1.p_2 composerImpl;
                 long color;
                 // The string argument is the receiver name passed with buttonScope to X.
-                z_2.X(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask 0x51 keeps bits 0, 4 and 6. The early return needs exactly bit 4 (value
                 // 16) among them and y() to report true; otherwise the text is drawn.
                 if ((changedFlags & 0x51) == 16 && (composerImpl = (f1.p_2) composer).y()) {
@@ -41,7 +41,7 @@ public final class TextLabelLambda extends w6.i_2 implements v6.f_2 {
         }
         f1.p_2 composerImpl;
         long color;
-        z_2.X(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changedFlags & 0x51) == 16 && (composerImpl = (f1.p_2) composer).y()) {
             composerImpl.M();
             return;

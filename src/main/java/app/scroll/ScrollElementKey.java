@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollElementKey implements r1.m_2 {
 
     @Override
@@ -9,7 +11,7 @@ public final class ScrollElementKey implements r1.m_2 {
 
     @Override
     public final n6.j_2 e(n6.j_2 coroutineContext) {
-        l6.z_2.X(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return n6.g_2.K0(this, coroutineContext);
     }
 

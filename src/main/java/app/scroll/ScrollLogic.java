@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollLogic extends u0.j_2 {
 
     public u0.n0_2 consumer;
@@ -41,7 +43,7 @@ public final class ScrollLogic extends u0.j_2 {
 
         boolean flag = false;
 
-        if (!l6.z_2.B(this.consumer, newConsumer)) {
+        if (!Intrinsics.areEqual(this.consumer, newConsumer)) {
             this.consumer = newConsumer;
             flag = true;
         }
@@ -68,7 +70,7 @@ public final class ScrollLogic extends u0.j_2 {
 
         // p0 runs before E is replaced, and a defaults change on its own does not force the
         // refresh.
-        if (!l6.z_2.B(E, newDefaults)) {
+        if (!Intrinsics.areEqual(E, newDefaults)) {
             this.p0();
             E = newDefaults;
         }

@@ -1,13 +1,13 @@
 package app.storage;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedString {
 	public final long id;
 	public final String data;
 
 	public SavedString(long id, String data) {
-		z_2.X(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		this.id = id;
 		this.data = data;
 	}
@@ -24,7 +24,7 @@ public final class SavedString {
 		if (this.id != u.id) {
 			return false;
 		}
-		if (!z_2.B(this.data, u.data)) {
+		if (!Intrinsics.areEqual(this.data, u.data)) {
 			return false;
 		}
 		return true;

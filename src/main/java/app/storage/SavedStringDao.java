@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 import y4.a0_2;
@@ -81,7 +82,7 @@ public final class SavedStringDao {
 		query.w(id, 1);
 		this.database.b();
 		w_2 database = this.database;
-		z_2.X(database, "db");
+		Intrinsics.checkNotNullParameter(database, "db");
 		SavedString savedString = null;
 		Cursor cursor = database.j(query, null);
 		try {

@@ -1,6 +1,6 @@
 package app.storage;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.a0_2;
 import y4.w_2;
@@ -12,7 +12,7 @@ public final class SavedStringStatement extends a0_2 {
 		super(database);
 		this.kind = kind;
 		if (kind != 1) {
-			z_2.X(database, "database");
+			Intrinsics.checkNotNullParameter(database, "database");
 		}
 	}
 

@@ -2,6 +2,7 @@ package app.storage;
 
 import f7.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 public abstract class StoredValue<T> {
@@ -12,8 +13,8 @@ public abstract class StoredValue<T> {
 	public final v6.c_2 onReady;
 
 	public StoredValue(u_2 scope, SavedStringDao dao, v6.a_2 create, v6.c_2 onReady) {
-		z_2.X(scope, "scope");
-		z_2.X(dao, "dao");
+		Intrinsics.checkNotNullParameter(scope, "scope");
+		Intrinsics.checkNotNullParameter(dao, "dao");
 		this.scope = scope;
 		this.dao = dao;
 		this.create = create;
@@ -81,7 +82,7 @@ public abstract class StoredValue<T> {
 	 * scope.
 	 */
 	public final void setValue(T newValue) {
-		if (z_2.B(value, newValue)) {
+		if (Intrinsics.areEqual(value, newValue)) {
 			return;
 		}
 		value = newValue;

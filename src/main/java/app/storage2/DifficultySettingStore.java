@@ -6,7 +6,7 @@ import app.storage.StoredValue;
 
 import f7.u_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.MaterialColors;
 
@@ -23,7 +23,7 @@ public final class DifficultySettingStore extends StoredValue {
 
     @Override
     public final Object parse(String str) {
-        z_2.X(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // Text that is not exactly a Difficulty constant name throws IllegalArgumentException.
         return MaterialColors.valueOf(str);
     }
@@ -31,7 +31,7 @@ public final class DifficultySettingStore extends StoredValue {
     @Override
     public final String format(Object obj) {
         MaterialColors difficulty = (MaterialColors) obj;
-        z_2.X(difficulty, "from");
+        Intrinsics.checkNotNullParameter(difficulty, "from");
         return difficulty.name();
     }
 

@@ -6,7 +6,7 @@ import app.storage.StoredValue;
 
 import util.heap.c_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntSettingStore extends StoredValue {
     public IntSettingStore(c_2 scope, AppDatabase appDatabase) {
@@ -16,7 +16,7 @@ public final class IntSettingStore extends StoredValue {
 
     @Override
     public final Object parse(String str) {
-        z_2.X(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // Non-numeric or out-of-range text throws NumberFormatException.
         return Integer.parseInt(str);
     }

@@ -8,7 +8,7 @@ import f7.u_2;
 
 import level.Priority;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.c_2;
 
@@ -23,7 +23,7 @@ public final class ModeSettingStore extends StoredValue {
 
     @Override
     public final Object parse(String str) {
-        z_2.X(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // Text that is not exactly a GameMode constant name throws IllegalArgumentException.
         return Priority.valueOf(str);
     }
@@ -31,7 +31,7 @@ public final class ModeSettingStore extends StoredValue {
     @Override
     public final String format(Object obj) {
         Priority gameMode = (Priority) obj;
-        z_2.X(gameMode, "from");
+        Intrinsics.checkNotNullParameter(gameMode, "from");
         return gameMode.name();
     }
 

@@ -15,7 +15,7 @@ import field.SudokuField;
 
 import game.Cell;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import trace.TraceSection;
 
@@ -37,13 +37,13 @@ public final class SudokuFieldStore extends StoredValue {
 
     @Override
     public final Object parse(String str) {
-        z_2.X(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         TraceSection trace = new TraceSection("SudokuFieldEntry.fromString");
 
         h_2 regex = FIELD_PATTERN;
         regex.getClass();
         Matcher nativePattern = regex.n.matcher(str);
-        z_2.W(nativePattern, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(nativePattern, "matcher(...)");
 
         e7.e_2 match;
         // matches() requires the entire string to fit, not just a prefix.
@@ -64,7 +64,7 @@ public final class SudokuFieldStore extends StoredValue {
                 String str2 = (String) groupValues.get(2);
                 h_2 cellPattern = CELL_PATTERN;
                 cellPattern.getClass();
-                z_2.X(str2, "input");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 if (str2.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str2.length());
                 } else {
@@ -87,7 +87,7 @@ public final class SudokuFieldStore extends StoredValue {
     @Override
     public final String format(Object obj) {
         SudokuField from = (SudokuField) obj;
-        z_2.X(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         TraceSection trace = o.a_2.Z("SudokuFieldEntry.toString");
         // 90 is only the starting capacity; the builder grows as needed.
         StringBuilder sb = new StringBuilder(90);
@@ -107,7 +107,7 @@ public final class SudokuFieldStore extends StoredValue {
             sb.append('>');
         }
         String string = sb.toString();
-        z_2.W(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         trace.end();
         return string;
     }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import k6.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 import compose.state.f1_2;
@@ -82,7 +83,7 @@ public final class ValueConverter extends i_2 implements c_2 {
         switch (i) {
             case 0: {
                 e7.e_2 match = (e7.e_2) obj;
-                z_2.X(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 ArrayList groupValues = v_2.d0(match);
                 // Groups 1 to 4 come from CELL_PATTERN and hold only digits, so parseInt fails
                 // only when a number overflows int.
@@ -90,7 +91,7 @@ public final class ValueConverter extends i_2 implements c_2 {
             }
             case 1: {
                 View view = (View) obj;
-                z_2.X(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 // Only a parent that is itself a View is returned; any other kind of parent gives
                 // null.
@@ -98,7 +99,7 @@ public final class ValueConverter extends i_2 implements c_2 {
             }
             case 2: {
                 View view2 = (View) obj;
-                z_2.X(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A missing tag, or a tag of another type, gives null.
                 return tag instanceof k0_2 ? (k0_2) tag : (k0_2) null;

@@ -1,6 +1,6 @@
 package app.sudoku;
 
-import l6.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder, compared by all three fields.
@@ -22,8 +22,8 @@ public final class TextSection {
 		if (this == obj) return true;
 		if (!(obj instanceof TextSection)) return false;
 		TextSection p = (TextSection) obj;
-		if (!ThemeUtils.equalStrings(this.title, p.title))return false;
-		if (!ThemeUtils.equalStrings(this.paragraph, p.paragraph))return false;
+		if (!Intrinsics.areEqual(this.title, p.title))return false;
+		if (!Intrinsics.areEqual(this.paragraph, p.paragraph))return false;
 		return this.main == p.main;
 	}
 	

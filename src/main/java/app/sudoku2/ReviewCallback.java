@@ -4,7 +4,7 @@ import f6.w_2;
 
 import g5.o_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.e_2;
 import y1.i_2;
@@ -23,7 +23,7 @@ public final class ReviewCallback implements n5.b_2, i_2, o_2, w_2 {
      */
     @Override
     public final void a(n5.i_2 result) {
-        z_2.X(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         String message = "review dialog was shown. result:" + result.b();
         o.a_2.Y(message);
     }

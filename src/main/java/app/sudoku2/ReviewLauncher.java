@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.x_2;
 
@@ -33,9 +33,9 @@ public final class ReviewLauncher implements n5.b_2 {
         x_2 manager = this.manager;
         Activity activity = this.activity;
 
-        z_2.X(manager, "$manager");
-        z_2.X(activity, "$activity");
-        z_2.X(task, "task");
+        Intrinsics.checkNotNullParameter(manager, "$manager");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.c()) {
             h6.b_2 reviewInfo = (h6.b_2)task.b();
             if (reviewInfo != null) {
@@ -63,7 +63,7 @@ public final class ReviewLauncher implements n5.b_2 {
                     flowTask = completionSource.a;
                 }
 
-                z_2.W(flowTask, "launchReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(flowTask, "launchReviewFlow(...)");
                 // Both listeners share one executor, and kinds 0 and 1 log the same line.
                 ReviewCallback completeListener = new ReviewCallback(0);
                 h_2 executor = n5.d_2.a;

@@ -3,7 +3,7 @@ package app.sudoku2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three group lists as passed, so changing those lists later changes equals and
@@ -35,15 +35,15 @@ public final class SudokuGroups {
 
         // Lists are compared in the order rows, cols, squares, and the first mismatch ends the
         // check.
-        if(!z_2.B(rows, other.rows)){
+        if(!Intrinsics.areEqual(rows, other.rows)){
             return false;
         }
 
-        if(!z_2.B(cols, other.cols)){
+        if(!Intrinsics.areEqual(cols, other.cols)){
             return false;
         }
 
-        if(!z_2.B(squares, other.squares)){
+        if(!Intrinsics.areEqual(squares, other.squares)){
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one action on state. h() runs it for kinds 0–11 and returns k6.j_2.a. Any other
@@ -27,7 +27,7 @@ public final class ActionLambda extends w6.i_2 implements v6.a_2 {
             case 2: state.toggles.popupVisible.setValue(false); break;
             case 3: state.toggles.popupVisible.setValue(false); break;
             case 4: state.toggles.activated.setValue(true); break;
-            case 5: z_2.X(state.toggles, "state"); state.toggles.requested.setValue(true); break;
+            case 5: Intrinsics.checkNotNullParameter(state.toggles, "state"); state.toggles.requested.setValue(true); break;
             case 6: state.toggles.popupVisible.setValue(true); break;
             case 7: state.toggles.popupVisible.setValue(true); break;
             case 8: o.a_2.c0(state); break;

@@ -8,7 +8,7 @@ import f7.v_2;
 
 import java.util.Locale;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.j0_2;
 
@@ -24,7 +24,7 @@ public final class ButtonLabelLambda extends w6.i_2 implements v6.f_2 {
     }
 
     public final void render(j0_2 scope, f1.k_2 composer, int changed) {
-        z_2.X(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Under mask 0x51 the flags must equal 16, meaning bit 4 is set and bits 0 and 6 are
         // clear. The label is skipped only if y() is also true.
         if ((changed & 0x51) == 16) {
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda extends w6.i_2 implements v6.f_2 {
         // Locale.ROOT keeps the uppercasing independent of the device language, so a Turkish
         // locale, for example, does not change how i is uppercased.
         String string = v_2.O0(label, composer).toUpperCase(Locale.ROOT);
-        z_2.W(string, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
         a3_2.b(string, null, 0, w6.h_2.m1(padding, composer), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
     }
 

@@ -24,6 +24,7 @@ import java.text.MessageFormat;
 
 import k6.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 import m2.g_2;
@@ -66,7 +67,7 @@ public final class BoxContentLambda extends i_2 implements f_2 {
         p_2 scope = (p_2) obj;
         k_2 comp = (k_2) p2;
         int i = ((Number) changedProvider).intValue();
-        z_2.X(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int changed = i;
         // When the low bits of i hold nothing for scope, adds 4 if g(scope) returns true, else 2.
         if ((i & 14) == 0)
@@ -139,7 +140,7 @@ public final class BoxContentLambda extends i_2 implements f_2 {
             b.c_2 setKeyHash = g_2.f;
             // The key hash is written when O is set or when the value stored by the composer
             // differs from keyHash.
-            if (composerImpl.O || !z_2.B(composerImpl.H(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                 b.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b.a_2.w(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -160,7 +161,7 @@ public final class BoxContentLambda extends i_2 implements f_2 {
             String formatted = text = new MessageFormat("Спасибо, что используете {0}! Пожалуйста, оцените приложение.")
                     .format(o.a_2.W(this.message).toArray(new String[0]));
             HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
-            z_2.U(formatted);
+            Intrinsics.checkNotNull(formatted);
             // backgroundColor2 is the clamped size value, passed here in the fourth slot.
             a3_2.b(text, element, textColor, backgroundColor2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131056);

@@ -7,7 +7,7 @@ import f1.p_2;
 
 import k6.j_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.j0_2;
 
@@ -32,7 +32,7 @@ public final class ButtonLambda extends i_2 implements v6.f_2 {
     public final void buttonContent(j0_2 this$Button, k_2 composer, int integer) {
         switch (index) {
             case 0: {
-                z_2.X(this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(this$Button, "$this$Button");
                 // Of bits 1, 16 and 64, only 16 is set; only then may M() skip the drawing, and
                 // only when y() is true.
                 if ((integer & 81) == 16) {
@@ -49,7 +49,7 @@ public final class ButtonLambda extends i_2 implements v6.f_2 {
                 return;
             }
             default: {
-                z_2.X(this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(this$Button, "$this$Button");
                 if ((integer & 81) == 16) {
                     p_2 composer4 = (p_2) composer;
                     if (composer4.y()) {

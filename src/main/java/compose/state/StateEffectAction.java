@@ -2,7 +2,7 @@ package compose.state;
 
 import k6.j_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.state.l_2;
 import compose.state.n_2;
@@ -53,7 +53,7 @@ public final class StateEffectAction extends i_2 implements c_2
                 // runs.
                 Object clamped = ValueAnimationState.clampToBounds(holder, scope.a());
 
-                if (!z_2.B(clamped, scope.a()))
+                if (!Intrinsics.areEqual(clamped, scope.a()))
                 {
                     holder.state.o.setValue(clamped);
 

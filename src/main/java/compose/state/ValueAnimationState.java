@@ -6,6 +6,7 @@ import f3.e_2;
 
 import k6.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 import n6.d_2;
@@ -92,8 +93,8 @@ public final class ValueAnimationState
         s_2 upperBound = holder.upperBound;
 
         // When both bounds still match the ranges by z_2.B, no conversion is done at all.
-        boolean changed = !z_2.B(lowerBound, holder.minRange) ||
-                !z_2.B(upperBound, holder.maxRange);
+        boolean changed = !Intrinsics.areEqual(lowerBound, holder.minRange) ||
+                !Intrinsics.areEqual(upperBound, holder.maxRange);
 
         if (!changed)
             return value;

@@ -2,7 +2,7 @@ package exception.suppress;
 
 import java.lang.reflect.Method;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedMethodLookup
 {
@@ -15,7 +15,7 @@ public abstract class SuppressedMethodLookup
     {
         // get addSuppressedMethod
         Method[] methods = Throwable.class.getMethods();
-        z_2.U(methods);
+        Intrinsics.checkNotNull(methods);
         Method addSuppressedMethod2 = null;
         int length = methods.length;
 
@@ -28,16 +28,16 @@ public abstract class SuppressedMethodLookup
             if (i >= length) break;
             method = methods[i];
 
-            if (z_2.B(method.getName(), "addSuppressed"))
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed"))
             {
                 Class[] parameterTypes = method.getParameterTypes();
-                z_2.W(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
 
                 // Only an overload with exactly one Throwable parameter counts; any other
                 // signature is skipped.
                 Class cls = (parameterTypes.length == 1) ? (Class) parameterTypes[0] : null;
 
-                if (z_2.B(cls, Throwable.class))
+                if (Intrinsics.areEqual(cls, Throwable.class))
                 {
                     addSuppressedMethod2 = method;
                     break;
@@ -56,7 +56,7 @@ public abstract class SuppressedMethodLookup
         {
             Method getSuppressedMethod = methods[j];
 
-            if (z_2.B(getSuppressedMethod.getName(), "getSuppressed")) break;
+            if (Intrinsics.areEqual(getSuppressedMethod.getName(), "getSuppressed")) break;
         }
     }
 }

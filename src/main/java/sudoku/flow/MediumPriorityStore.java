@@ -2,7 +2,7 @@ package sudoku.flow;
 
 import andrei.brusentsov.sudoku9.data.database.AppDatabase;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import level.Priority;
 
@@ -17,6 +17,6 @@ public final class MediumPriorityStore extends BaseStore
     {
         // Factory kind 0 makes each created store a ModeSettingStore, paired with Priority.MEDIUM.
         super(Priority.MEDIUM, new SudokuFlowFactory(scope, database, 0));
-        z_2.X(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
     }
 }

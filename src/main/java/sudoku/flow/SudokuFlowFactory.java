@@ -8,7 +8,7 @@ import app.storage2.ModeSettingStore;
 
 import f7.u_2;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.c_2;
 
@@ -39,12 +39,12 @@ public final class SudokuFlowFactory extends i_2 implements c_2
         {
             case 0:
             {
-                z_2.X(onReady, "onReady");
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
                 return new ModeSettingStore(scope, database, onReady);
             }
             default:
             {
-                z_2.X(onReady, "onReady");
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
                 return new DifficultySettingStore(scope, database, onReady);
             }
         }

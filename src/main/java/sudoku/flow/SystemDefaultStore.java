@@ -2,7 +2,7 @@ package sudoku.flow;
 
 import andrei.brusentsov.sudoku9.data.database.AppDatabase;
 
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.BaseStore;
 
@@ -15,6 +15,6 @@ public final class SystemDefaultStore extends BaseStore
     {
         // Factory kind 1, like any non-zero kind, creates DifficultySettingStore instances.
         super(MaterialColors.SystemDefault, new SudokuFlowFactory(scope, database, 1));
-        z_2.X(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
     }
 }

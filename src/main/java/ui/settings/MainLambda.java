@@ -28,6 +28,7 @@ import kit.ComposeKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l6.z_2;
@@ -91,7 +92,7 @@ public final class MainLambda extends Lambda implements Function2 {
                 }
                 MaterialColors option = (MaterialColors) themeProp.get();
                 JediVersionThemeConfig defaultConfig = SudokuTheme.day;
-                z_2.X(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.R(-1491995146);
                 MaterialColors systemDefault = MaterialColors.SystemDefault;
@@ -162,7 +163,7 @@ public final class MainLambda extends Lambda implements Function2 {
                 Function2 body = (Function2) premiumAuth;
                 Boolean boxed = booleanValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.O && composerImpl.F.f() == 207 && !z_2.B(composerImpl.F.e(), boxed) && composerImpl.y < 0) {
+                if (!composerImpl.O && composerImpl.F.f() == 207 && !Intrinsics.areEqual(composerImpl.F.e(), boxed) && composerImpl.y < 0) {
                     composerImpl.y = composerImpl.F.g;
                     composerImpl.x = true;
                 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l6.w_2;
-import l6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.NodeSetter;
 import lambdas.Outlines;
@@ -75,7 +75,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 p_2 scope = (p_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z_2.X(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i2;
                 // When bits 1 to 3 carry no flags for scope, bit 2 is set if g(scope) is true and
                 // bit 1 otherwise. For example, intValue 0 becomes 4 or 2.
@@ -96,7 +96,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.R(-157729879);
                 Context context = (Context) composerImpl.l(r0_2.b);
-                z_2.X(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 StatusProducer producer = new StatusProducer(context, null);
                 n6.k_2 emptyContext;
                 i7.c_2 statusFlow = new i7.c_2(producer, emptyContext = n6.k_2.n, -2, h7.a_2.SUSPEND);
@@ -151,7 +151,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 ComposeKit.set(composerImpl, locals, setLocals);
                 NodeSetter setKeyHash = m2.g_2.f;
                 // The key hash is written only when O is true or the stored value differs.
-                if (composerImpl.O || !z_2.B(composerImpl.H(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                     Outlines.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 columnContent.k(new j2_2(composerImpl), composerImpl, integer);
@@ -176,7 +176,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 }
                 ComposeKit.set(composerImpl, boxPolicy, setMeasurePolicy);
                 ComposeKit.set(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !z_2.B(composerImpl.H(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                     Outlines.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 boxContent.k(new j2_2(composerImpl), composerImpl, integer);
@@ -234,7 +234,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 // The materialized modifier, not the raw one, is set on the node.
                 ComposeKit.set(composerImpl, materialized, m2.g_2.c);
                 NodeSetter setKeyHash = m2.g_2.f;
-                if (composerImpl.O || !z_2.B(composerImpl.H(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                     Outlines.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 composerImpl.r(false);

@@ -20,7 +20,7 @@ import stdlib.Unit;
 import support.ComposeUtils;
 import support.Lambda;
 
-import util.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandButtonContent extends Lambda implements ThreeArgContentFunction {
     public final boolean showNumber;
@@ -41,7 +41,7 @@ public final class CommandButtonContent extends Lambda implements ThreeArgConten
         RowScope rowScope = (RowScope) receiver;
         Composer composerRef = (Composer) composer;
         int intValue = ((Number) flags).intValue();
-        ThemeUtils.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl skippingComposer;
         // Drawing is replaced by M() only when the flag bits under mask 81 equal 16 and y()
         // returns true. Any other flag value redraws.

@@ -55,7 +55,7 @@ import ui.ComposeSteps;
 import app.ui.SceneLambda;
 
 import util.ArrayUtils;
-import util.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NumberButtons {
     public static final float buttonSize = 100;
@@ -68,7 +68,7 @@ public abstract class NumberButtons {
     public static final void NumberButton(float size, int number, IntAction onClick, boolean selected, boolean highlighted, int count, f1.k_2 composer, int changed, int flags) {
         int dirty;
 
-        ThemeUtils.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(-1313878619);
         // Each parameter owns a 3-bit slot of dirty, with masks 14, 112, 896, 7168, 57344 and
@@ -171,7 +171,7 @@ public abstract class NumberButtons {
             ComposeUtils.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap);
             SceneLambda sceneLambda = UiNodeSetters.setKeyHash;
-            if (composerImpl.O || !ThemeUtils.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
                 ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, sceneLambda);
             }
             ComposeSteps.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -179,7 +179,7 @@ public abstract class NumberButtons {
             long backgroundColor;
             if (highlighted) {
                 composerImpl.R(1057076631);
-                ThemeUtils.checkNotNullParameter((Colors) composerImpl.l(ThemeLocals.localColors), "<this>");
+                Intrinsics.checkNotNullParameter((Colors) composerImpl.l(ThemeLocals.localColors), "<this>");
                 backgroundColor = ((Color) SudokuColorsHolder.INSTANCE.colors.selected.getValue()).value;
             } else {
                 composerImpl.R(1057077874);

@@ -14,6 +14,7 @@ import game.GameViewModel;
 
 import hints.NumberHighlight;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 import r1.i_2;
@@ -48,8 +49,8 @@ public abstract class SudokuScreen {
                                        k_2 composer,
                                        int changed,
                                        int defaultsMask) {
-        z_2.X(callback, "callback");
-        z_2.X(model, "model");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(model, "model");
         p_2 composerImpl = (p_2) composer;
         composerImpl.S(-1861334691);
 
@@ -167,7 +168,7 @@ public abstract class SudokuScreen {
                 b.c_2 setLocals = m2.g_2.d;
                 w6.h_2.i1(composerImpl, outerLocals, setLocals);
                 b.c_2 setHash = m2.g_2.f;
-                if (composerImpl.O || !z_2.B(composerImpl.H(), outerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), outerHash)) {
                     b.a_2.u(outerHash, composerImpl, outerHash, setHash);
                 }
                 outerContent.k(new j2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
@@ -193,7 +194,7 @@ public abstract class SudokuScreen {
                 }
                 w6.h_2.i1(composerImpl, firstPolicy, setPolicy);
                 w6.h_2.i1(composerImpl, firstLocals, setLocals);
-                if (composerImpl.O || !z_2.B(composerImpl.H(), firstHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), firstHash)) {
                     b.a_2.u(firstHash, composerImpl, firstHash, setHash);
                 }
                 firstContent.k(new j2_2(composerImpl), composerImpl, 0);
@@ -222,7 +223,7 @@ public abstract class SudokuScreen {
                 }
                 w6.h_2.i1(composerImpl, secondPolicy, setPolicy);
                 w6.h_2.i1(composerImpl, secondLocals, setLocals);
-                if (composerImpl.O || !z_2.B(composerImpl.H(), secondHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), secondHash)) {
                     b.a_2.u(secondHash, composerImpl, secondHash, setHash);
                 }
                 secondContent.k(new j2_2(composerImpl), composerImpl, 0);
@@ -262,7 +263,7 @@ public abstract class SudokuScreen {
                 b.c_2 setLocals = m2.g_2.d;
                 w6.h_2.i1(composerImpl, outerLocals, setLocals);
                 b.c_2 setHash = m2.g_2.f;
-                if (composerImpl.O || !z_2.B(composerImpl.H(), outerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), outerHash)) {
                     b.a_2.u(outerHash, composerImpl, outerHash, setHash);
                 }
                 outerContent.k(new j2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
@@ -287,7 +288,7 @@ public abstract class SudokuScreen {
                 }
                 w6.h_2.i1(composerImpl, firstPolicy, setPolicy);
                 w6.h_2.i1(composerImpl, firstLocals, setLocals);
-                if (composerImpl.O || !z_2.B(composerImpl.H(), firstHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), firstHash)) {
                     b.a_2.u(firstHash, composerImpl, firstHash, setHash);
                 }
                 firstContent.k(new j2_2(composerImpl), composerImpl, 0);
@@ -316,7 +317,7 @@ public abstract class SudokuScreen {
                 }
                 w6.h_2.i1(composerImpl, secondPolicy, setPolicy);
                 w6.h_2.i1(composerImpl, secondLocals, setLocals);
-                if (composerImpl.O || !z_2.B(composerImpl.H(), secondHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), secondHash)) {
                     b.a_2.u(secondHash, composerImpl, secondHash, setHash);
                 }
                 secondContent.k(new j2_2(composerImpl), composerImpl, 0);
@@ -405,7 +406,7 @@ public abstract class SudokuScreen {
 
             // stats is read only when highlight is true, so it may be null otherwise.
             if (highlight) {
-                z_2.U(stats);
+                Intrinsics.checkNotNull(stats);
                 highlighted = (Boolean) stats.highlighted[index].getValue();
             } else {
                 highlighted = false;

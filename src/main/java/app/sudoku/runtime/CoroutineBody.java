@@ -21,6 +21,7 @@ import k2.b0_2;
 import k2.g0_2;
 import k2.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 import m2.o1_2;
@@ -150,7 +151,7 @@ public final class CoroutineBody extends i_2 implements v6.c_2 {
                 // from result.b: with b = 3, item 5 reads positions[2].
                 for (int item = result.b; item < result.c; item++) {
                     h0_2 placeable = measurement.f[item];
-                    z_2.U(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((k2.y_2) measurement.e.get(item)).n();
 
                     w0.h0_2 itemData;
