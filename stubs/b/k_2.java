@@ -14,6 +14,6 @@ public final class k_2 extends w6.i_2 implements v6.a_2 {
     @Override
     public Object h() {
         state.setValue(false);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

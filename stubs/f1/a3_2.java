@@ -20,7 +20,7 @@ public final class a3_2 extends p6.h_2 implements v6.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((a3_2) b(scope, n6.d_2.of((kotlin.coroutines.Continuation<?>) continuation))).q(k6.j_2.a);
+        return ((a3_2) b(scope, n6.d_2.of((kotlin.coroutines.Continuation<?>) continuation))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class a3_2 extends p6.h_2 implements v6.e_2 {
                 return o6.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class d3_2 extends p6.h_2 implements v6.e_2 {
 
     @Override
     public Object l(Object state, Object continuation) {
-        return ((d3_2) b(state, n6.d_2.of((kotlin.coroutines.Continuation<?>) continuation))).q(k6.j_2.a);
+        return ((d3_2) b(state, n6.d_2.of((kotlin.coroutines.Continuation<?>) continuation))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class d3_2 extends p6.h_2 implements v6.e_2 {
             d1_2 target = state;
             Object r = flow.collect((value, c) -> {
                 target.setValue(value);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return o6.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

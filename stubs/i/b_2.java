@@ -20,7 +20,7 @@ public class b_2 extends w6.i_2 implements v6.c_2 {
             long oklab = Color.pack(clamp(v.b_3, 0F, 1F), clamp(v.c, -0.5F, 0.5F), clamp(v.d, -0.5F, 0.5F), clamp(v.a, 0F, 1F), y1.e_2.t.n);
             return new x1.s_2(x1.s_2.a(oklab, (y1.d_2) arg));
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static float clamp(float value, float min, float max) {

@@ -5,7 +5,7 @@ package layoutnode;
 public final class AlignmentActions {
     public static final v6.c_2 RESET = owner -> {
         ((MeasureDelegate) owner).alignmentLines.clear();
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final v6.c_2 COLLECT = owner -> {
@@ -14,7 +14,7 @@ public final class AlignmentActions {
         if (parent != null) {
             parent.J.measureDelegate.alignmentLines.putAll(child.alignmentLines);
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private AlignmentActions() {

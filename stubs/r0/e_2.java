@@ -13,6 +13,6 @@ public final class e_2 implements v6.c_2 {
 
     @Override
     public Object m(Object placementScope) {
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class g1_2 extends p6.h_2 implements v6.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((g1_2) b(scope, (n6.d_2) completion)).q(k6.j_2.a);
+        return ((g1_2) b(scope, (n6.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
         n6.g_2.k1(result);
         node.state.a.p = true;
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

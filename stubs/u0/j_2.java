@@ -29,7 +29,7 @@ public class j_2 extends m2.k_2 {
 
     /** The drag step: pointer input is not simulated here, so no drag runs. */
     public static Object m0(j_2 node, n6.d_2 continuation, Object unused) {
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drag-stopped step: hands the velocity to H. */

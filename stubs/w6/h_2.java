@@ -107,7 +107,7 @@ public final class h_2 {
         node.text = label;
         node.onClick = () -> {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f1.t1_2 scope = c.t();
         if (scope != null) {

@@ -19,6 +19,6 @@ public final class b_2 extends w6.i_2 implements v6.c_2 {
         holder.state.p.d();
         holder.currentValue.setValue(value);
         holder.isAnimating.setValue(false);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AboutActions {
 
     public static final functions.NoArgAction SHOW = () -> {
         visible.setValue(true);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private AboutActions() {

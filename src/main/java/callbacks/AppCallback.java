@@ -25,6 +25,6 @@ public final class AppCallback implements m.b_2, v6.c_2 {
     @Override
     public Object m(Object code) {
         o.a_2.Y("message " + code);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import runtime.MutableValue;
 import sudoku.flow.MediumPriorityStore;
 import sudoku.flow.SettingsHolder;
 
-import values.ValuePair;
+import kotlin.Pair;
 
 /** The app's shrunk screen functions: the title bar, option and input rows, and small helpers. */
 public final class ScreenFunctions {
@@ -84,9 +84,9 @@ public final class ScreenFunctions {
     public static void optionRow(MediumPriorityStore store, MutableValue value, boolean enabled, float spacing, float textSize,
             f1.k_2 composer, int changed, int defaults) {
         f1.p_2 c = ((f1.p_2) composer).S(1457303717);
-        List<ValuePair> items = new ArrayList<>();
+        List<Pair> items = new ArrayList<>();
         for (Priority level : store.levels) {
-            items.add(new ValuePair(level, level.name()));
+            items.add(new Pair(level, level.name()));
         }
         lambdas.UiFunctions.itemsSelection(items, value, enabled, 0L, UnitLambda.INSTANCE, spacing, textSize, c, 0, 0);
         f1.t1_2 scope = c.t();

@@ -13,6 +13,6 @@ public final class IntAction implements v6.c_2 {
     @Override
     public Object m(Object code) {
         handler.sendEmptyMessage((Integer) code);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

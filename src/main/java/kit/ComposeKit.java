@@ -78,7 +78,7 @@ public final class ComposeKit {
         new ThemedComposable(host, AppComposables.stringResource(R.string.app_name, composer), PRO_PACKAGE, PRIVACY_URL, true,
                 (color, c, flags) -> {
                     settingsExtras(host, (f1.k_2) c);
-                    return k6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0, 0).invoke(composer, 0);
     }
 

@@ -59,7 +59,7 @@ public final class GameScreen {
         ProgressBar.Title("Notes", model, c, 0);
         new OptionalSectionContent(model, () -> {
             model.press(105);
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, model.sudoku.highlightTracker.isMarking(), 0, 0).invoke(c, 0);
         boolean sliderShown = (Boolean) t.requested.getValue();
         ProgressBar.Title("Slider", model, c, 0);

@@ -27,6 +27,6 @@ public final class RestartLambda extends w6.i_2 implements v6.e_2 {
     @Override
     public Object l(Object composer, Object flags) {
         SudokuThemeProvider.SudokuScreen(theme, content, (ComposerHandle) composer, w6.h_2.p1(changed | 1), defaults);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AppListener extends i.b_2 {
                 model.restore(field);
             }
         });
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

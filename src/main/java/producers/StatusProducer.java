@@ -25,7 +25,7 @@ public final class StatusProducer extends p6.h_2 implements v6.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((StatusProducer) b(scope, n6.d_2.of((kotlin.coroutines.Continuation<?>) continuation))).q(k6.j_2.a);
+        return ((StatusProducer) b(scope, n6.d_2.of((kotlin.coroutines.Continuation<?>) continuation))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StatusProducer extends p6.h_2 implements v6.e_2 {
             }
         }
         scope.close(null);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public abstract class BaseStore {
         value = initial;
         entry = (StoredValue) factory.m((v6.c_2) loaded -> {
             value = loaded;
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

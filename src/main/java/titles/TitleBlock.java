@@ -24,6 +24,6 @@ public final class TitleBlock extends lambdas.LambdaBase implements functions.Co
         int label = theme == MaterialColors.SystemDefault ? R.string.theme_option_system_default : theme == MaterialColors.Light ? R.string.theme_option_light
                 : theme == MaterialColors.Dark ? R.string.theme_option_dark : 0;
         layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = label == 0 ? String.valueOf(theme) : f7.v_2.O0(label, (f1.k_2) composer);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

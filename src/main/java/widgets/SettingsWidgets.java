@@ -16,7 +16,6 @@ import layoutnode.UiNode;
 
 import model.ThemeProperty;
 
-import values.ValuePair;
 
 /** Settings pieces: the option list, the premium status as last known, the theme picker. */
 public final class SettingsWidgets {
@@ -41,10 +40,10 @@ public final class SettingsWidgets {
         c.R(-1134652911);
         f1.k1_2 visible = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> w6.h_2.J0(false), c, 0);
         f1.k1_2 selection = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> w6.h_2.J0(property.get()), c, 0);
-        List<ValuePair> items = new ArrayList<>();
+        List<Pair> items = new ArrayList<>();
         String label = String.valueOf(property.get());
         for (Pair option : options) {
-            items.add(new ValuePair(option.getFirst(), option.getSecond()));
+            items.add(option);
             if (option.getFirst() == property.get()) {
                 label = (String) option.getSecond();
             }
@@ -52,7 +51,7 @@ public final class SettingsWidgets {
         UiNode.open(c, androidx.compose.foundation.a_2.g(r1.i_2.b, true, () -> {
             selection.setValue(property.get());
             visible.setValue(!(Boolean) visible.getValue());
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0), w0.k_2.c(null, false, c));
         kit.ComposeKit.labeledText(f7.v_2.O0(R.string.application_theme, c), label, c);
         UiNode.close(c);

@@ -10,6 +10,6 @@ public final class SemanticsLambdas extends w6.i_2 implements v6.c_2 {
 
     @Override
     public Object m(Object receiver) {
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionButtonLambda extends w6.i_2 implements v6.e_2 {
         f1.k_2 composer = (f1.k_2) composerArg;
         ((Number) changedFlags).intValue();
         UiHelpers.actionButton(this.state, this.width, this.onClick, this.enabled, composer, w6.h_2.p1(this.changed | 1), this.flags);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

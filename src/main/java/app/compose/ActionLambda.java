@@ -40,8 +40,8 @@ import sudoku.flow.SettingsHolder;
 
 import units.PackedValues;
 
-import values.UnitValue;
-import values.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import vectors.NodeVector;
 
@@ -74,9 +74,9 @@ public final class ActionLambda extends LambdaBase implements NoArgAction {
                 // same key to the IntAction. State is updated before the callback runs.
                 case 0: {
                     MutableValue state = (MutableValue) first;
-                    ValuePair entry = (ValuePair) second;
-                    state.setValue(entry.first);
-                    ((IntAction) third).invoke(entry.first);
+                    Pair entry = (Pair) second;
+                    state.setValue(entry.getFirst());
+                    ((IntAction) third).invoke(entry.getFirst());
                     return;
                 }
                 // Copies the edited value into the store entry and saves the holder. Only then is
@@ -178,7 +178,7 @@ public final class ActionLambda extends LambdaBase implements NoArgAction {
          */
         @Override
         public final Object invoke() {
-            Object done = UnitValue.INSTANCE;
+            Object done = Unit.INSTANCE;
             switch (variant) {
                 case 0:
                 case 1:

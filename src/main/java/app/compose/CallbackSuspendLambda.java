@@ -16,7 +16,7 @@ public final class CallbackSuspendLambda extends p6.h_2 implements v6.f_2 {
         long offset = ((w1.c_2) offsetArg).a;
         n6.d_2 continuation = (n6.d_2) continuationArg;
         CallbackSuspendLambda lambda = new CallbackSuspendLambda(this.callback, continuation);
-        Object unit = k6.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class CallbackSuspendLambda extends p6.h_2 implements v6.f_2 {
         o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
         n6.g_2.k1(result);
         this.callback.h();
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CellSelectAction extends w6.i_2 implements v6.a_2 {
         UiHelpers.onCellSelected(board);
         Composables.refreshCells(board);
         UiHelpers.refreshBoard(board);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

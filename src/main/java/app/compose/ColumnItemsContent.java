@@ -52,13 +52,13 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.ValueSource;
 
-import values.UnitValue;
-import values.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** Column of radio rows, one per item, with a divider between rows. */
 public final class ColumnItemsContent extends LambdaBase implements ThreeArgContentFunction {
         /**
-         * Three-argument content function: a list of ValuePair items (key, label), the composer,
+         * Three-argument content function: a list of Pair items (key, label), the composer,
          * and flags. Each item becomes one radio row.
          */
         public final MutableValue selection;
@@ -153,8 +153,8 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
 
                 // entry.first is the key compared with the selection. entry.second must be the
                 // String label.
-                ValuePair entry = (ValuePair) element;
-                Object key = entry.first;
+                Pair entry = (Pair) element;
+                Object key = entry.getFirst();
                 ValueSource current = this.selection;
                 boolean selected = Intrinsics.areEqual(key, current.getValue());
 
@@ -218,7 +218,7 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
                         spacerSize, 0.0F, 0.0F, 0.0F, 14).then(new VerticalAlignElement());
                 long textColor = ((Palette) state.consume(colorsKey)).textColor();
 
-                Texts.show((String) entry.second, textModifier, textColor, UiFunctions.toTextSize(textSize, state), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.show((String) entry.getSecond(), textModifier, textColor, UiFunctions.toTextSize(textSize, state), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, state, 0, 0, 131056);
 
                 // Closes the row's content, node and layout groups.
@@ -286,6 +286,6 @@ public final class ColumnItemsContent extends LambdaBase implements ThreeArgCont
 
             // Closes the column's remaining groups after the last row.
             GroupHelpers.endGroups(state, false, true, false, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,6 @@ public final class DifficultyConfirmAction extends w6.i_2 implements v6.a_2 {
         model.progress().set(chosen);
         model.newGame(chosen);
         dialog.setValue(false);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -209,10 +209,10 @@ public final class DifficultyPanel extends w6.i_2 implements v6.e_2 {
         switch (this.kind) {
             case 0: {
                 this.render((f1.k_2) composer, ((Number) changedFlags).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.render((f1.k_2) composer, ((Number) changedFlags).intValue());
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.NoArgAction;
 import lambdas.LambdaBase;
 import lambdas.UiFunctions;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variant 0 hands url to openStore; SettingsContent passes the pro package here. Any other variant
@@ -69,7 +69,7 @@ public final class ExternalLinkAction extends LambdaBase implements NoArgAction 
         @Override
         public final Object invoke() {
             // Every variant runs execute() and returns unit.
-            Object done = UnitValue.INSTANCE;
+            Object done = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                 case 1:

@@ -21,6 +21,6 @@ public final class IconLambda extends w6.i_2 implements v6.e_2 {
         f1.k_2 composer = (f1.k_2) composerArg;
         ((Number) changedFlags).intValue();
         UiHelpers.iconImage(this.size, this.iconRes, this.tint, composer, w6.h_2.p1(this.changed | 1));
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

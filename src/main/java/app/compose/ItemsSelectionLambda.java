@@ -11,7 +11,7 @@ import lambdas.UiFunctions;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument content function (composer, flags) that calls itemsSelection again with the
@@ -47,6 +47,6 @@ public final class ItemsSelectionLambda extends LambdaBase implements ContentFun
             UiComposer composer = (UiComposer) obj;
             ((Number) obj2).intValue();
             UiFunctions.itemsSelection(this.items, this.selection, this.enabled, this.color, this.onSelect, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

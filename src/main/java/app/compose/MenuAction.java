@@ -22,6 +22,6 @@ public final class MenuAction extends lambdas.LambdaBase implements functions.No
         } else {
             ((BackHandle) target).back();
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

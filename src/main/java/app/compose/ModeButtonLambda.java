@@ -54,10 +54,10 @@ public final class ModeButtonLambda extends w6.i_2 implements v6.e_2 {
         switch (this.flag) {
             case 0: {
                 this.render((f1.k_2) composer, ((Number) changedFlags).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.render((f1.k_2) composer, ((Number) changedFlags).intValue());
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

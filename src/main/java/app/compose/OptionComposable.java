@@ -12,7 +12,7 @@ import runtime.UiComposer;
 
 import sudoku.flow.MediumPriorityStore;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument content function that calls optionRow with the captured store, value, enabled flag
@@ -43,6 +43,6 @@ public final class OptionComposable extends LambdaBase implements ContentFunctio
             UiComposer composer = (UiComposer) obj;
             ((Number) obj2).intValue();
             ScreenFunctions.optionRow(this.store, this.value, this.enabled, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

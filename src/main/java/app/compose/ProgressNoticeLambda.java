@@ -44,6 +44,6 @@ public final class ProgressNoticeLambda extends w6.i_2 implements v6.e_2 {
             a3_2.b(UiHelpers.stringResource(R.string.progress_not_saved_msg, composer), modifier2, 0L, this.warningColor, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import theme.AppTheme;
 
 import titles.TitleBlock;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.MenuWidgets;
 
@@ -168,6 +168,6 @@ public final class SettingsContent extends LambdaBase implements ContentFunction
 
                 MenuWidgets.menuButton(MenuWidgets.stringOf(R.string.back_to_game, composer2), new MenuAction(1, backHandle), color, composer2, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,6 @@ public final class SizeLambda extends w6.i_2 implements v6.e_2 {
         } else {
             Composables.sizedSpacer(this.size, composer, 0);
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

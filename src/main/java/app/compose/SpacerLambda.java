@@ -19,6 +19,6 @@ public final class SpacerLambda extends w6.i_2 implements v6.e_2 {
         // The incoming flags are ignored; the stored changed is used with its lowest bit set.
         int updatedFlags = w6.h_2.p1(this.changed | 1);
         Composables.sizedSpacer(this.size, composer, updatedFlags);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

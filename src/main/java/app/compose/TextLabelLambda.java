@@ -55,10 +55,10 @@ public final class TextLabelLambda extends w6.i_2 implements v6.f_2 {
         switch (this.kind) {
             case 0: {
                 this.render((j0_2) buttonScope, (f1.k_2) composer, ((Number) changedFlags).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.render((j0_2) buttonScope, (f1.k_2) composer, ((Number) changedFlags).intValue());
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import sudoku.flow.SettingsHolder;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.MenuWidgets;
 
@@ -88,7 +88,7 @@ public final class ThemedComposable extends LambdaBase implements ContentFunctio
          */
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Object done = UnitValue.INSTANCE;
+            Object done = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     render((UiComposer) obj, ((Number) obj2).intValue());

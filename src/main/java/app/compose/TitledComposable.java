@@ -8,7 +8,7 @@ import lambdas.UiFunctions;
 
 import runtime.UiComposer;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.MenuWidgets;
 
@@ -35,6 +35,6 @@ public final class TitledComposable extends LambdaBase implements ContentFunctio
             UiComposer composer = (UiComposer) obj;
             ((Number) obj2).intValue();
             MenuWidgets.menuButton(this.text, this.onClick, this.color, composer, UiFunctions.updateFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

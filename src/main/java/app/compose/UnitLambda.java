@@ -4,7 +4,7 @@ import functions.IntAction;
 
 import lambdas.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-argument action that ignores its argument and always returns the unit value. Share INSTANCE
@@ -19,6 +19,6 @@ public final class UnitLambda extends LambdaBase implements IntAction {
 
         @Override
         public final Object invoke(Object obj) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

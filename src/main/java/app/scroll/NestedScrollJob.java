@@ -21,7 +21,7 @@ public final class NestedScrollJob extends p6.h_2 implements v6.f_2 {
         long dlt = ((f3.o_2)velocity).a;
         NestedScrollJob job = new NestedScrollJob(this.state, (n6.d_2)completion);
         job.delta = dlt;
-        kotlin.Unit unit = k6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class NestedScrollJob extends p6.h_2 implements v6.f_2 {
 
         l6.z_2.x1(nestedScrollScope, null, 0, new u0.g1_2(stateA, dlt, null), 3);
 
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

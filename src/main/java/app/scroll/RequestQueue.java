@@ -50,7 +50,7 @@ public final class RequestQueue {
         if (last >= 0) {
             while (true) {
                 u0.o_2 request = (u0.o_2)requests.n[count];
-                request.b.o(k6.j_2.a);
+                request.b.o(kotlin.Unit.INSTANCE);
                 if (count == last) {
                     break;
                 }

@@ -16,7 +16,7 @@ public final class ScrollFlingJob extends p6.h_2 implements v6.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         ScrollFlingJob job = (ScrollFlingJob) b((f7.u_2) scope, (n6.d_2) completion);
-        kotlin.Unit unit = k6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ScrollFlingJob extends p6.h_2 implements v6.e_2 {
         u0.a1_2 target = this.state;
         target.p = true;
         target.q.f(null);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScrollNestedCallback extends w6.i_2 implements v6.c_2 {
 
             target.k(wrapper);
         }
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScrollTaskRunner extends p6.h_2 implements v6.f_2 {
      */
     @Override
     public final Object k(Object scope, Object value, Object completion){
-        kotlin.Unit unit = k6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind){
             case 0:
                 return this.invokeWith((n6.d_2)completion);
@@ -51,11 +51,11 @@ public final class ScrollTaskRunner extends p6.h_2 implements v6.f_2 {
 
         }
 
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeWith(n6.d_2 completion){
-        kotlin.Unit unit = k6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind){
             case 0:
                 new ScrollTaskRunner(0, completion).q(unit);

@@ -26,7 +26,7 @@ public final class ScrollableDragger implements u0.n0_2, DragCallback {
             return res;
         }
         else {
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

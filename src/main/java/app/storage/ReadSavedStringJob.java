@@ -17,7 +17,7 @@ public final class ReadSavedStringJob extends p6.h_2 implements v6.e_2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		return ((ReadSavedStringJob) b((u_2) obj, (n6.d_2) obj2)).q(k6.j_2.a);
+		return ((ReadSavedStringJob) b((u_2) obj, (n6.d_2) obj2)).q(kotlin.Unit.INSTANCE);
 	}
 
 	/**
@@ -56,6 +56,6 @@ public final class ReadSavedStringJob extends p6.h_2 implements v6.e_2 {
 		} catch (Throwable th2) {
 			o.a_2.Y("SavedStringEntry error:" + th2);
 		}
-		return k6.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

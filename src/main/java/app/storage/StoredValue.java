@@ -69,7 +69,7 @@ public abstract class StoredValue<T> {
 			o.a_2.Y("data:updated " + res);
 			if (res == 0) {
 				dao.insert(dbItem);
-				o.a_2.Y("data:inserted " + k6.j_2.a);
+				o.a_2.Y("data:inserted " + kotlin.Unit.INSTANCE);
 			}
 			section.a();
 		} catch (Throwable th) {

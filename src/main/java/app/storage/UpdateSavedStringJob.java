@@ -19,7 +19,7 @@ public final class UpdateSavedStringJob extends p6.h_2 implements v6.e_2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		return ((UpdateSavedStringJob) b((u_2) obj, (n6.d_2) obj2)).q(k6.j_2.a);
+		return ((UpdateSavedStringJob) b((u_2) obj, (n6.d_2) obj2)).q(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -37,6 +37,6 @@ public final class UpdateSavedStringJob extends p6.h_2 implements v6.e_2 {
 		} catch (Throwable th) {
 			o.a_2.Y("Database.Update error:" + th);
 		}
-		return k6.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

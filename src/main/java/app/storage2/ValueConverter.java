@@ -15,7 +15,7 @@ import game.Cell;
 
 import java.util.ArrayList;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
@@ -157,11 +157,11 @@ public final class ValueConverter extends i_2 implements c_2 {
             }
             case 12: {
                 l_2 destination = (l_2) obj;
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 l_2 targetLayer = (l_2) obj;
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f_2 offset = (f_2) obj;

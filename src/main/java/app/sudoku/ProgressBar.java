@@ -36,7 +36,7 @@ public final class ProgressBar {
         d1.z_2 colors = (d1.z_2) c.l(d1.a0_2.a);
         functions.IntAction press = code -> {
             model.play(context, (Integer) code);
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(orientation, null, null));
         layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(1, null, null));

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects one action on state. h() runs it for kinds 0–11 and returns k6.j_2.a. Any other
+ * kind selects one action on state. h() runs it for kinds 0–11 and returns kotlin.Unit.INSTANCE. Any other
  * kind runs nothing and returns J0 of the session progress value.
  */
 public final class ActionLambda extends w6.i_2 implements v6.a_2 {
@@ -41,18 +41,18 @@ public final class ActionLambda extends w6.i_2 implements v6.a_2 {
     @Override
     public Object h() {
         switch (kind) {
-            case 5: runAction(); return k6.j_2.a;
-            case 6: runAction(); return k6.j_2.a;
-            case 7: runAction(); return k6.j_2.a;
-            case 8: runAction(); return k6.j_2.a;
-            case 9: runAction(); return k6.j_2.a;
-            case 10: runAction(); return k6.j_2.a;
-            case 11: runAction(); return k6.j_2.a;
-            case 4: runAction(); return k6.j_2.a;
-            case 3: runAction(); return k6.j_2.a;
-            case 2: runAction(); return k6.j_2.a;
-            case 1: runAction(); return k6.j_2.a;
-            case 0: runAction(); return k6.j_2.a;
+            case 5: runAction(); return kotlin.Unit.INSTANCE;
+            case 6: runAction(); return kotlin.Unit.INSTANCE;
+            case 7: runAction(); return kotlin.Unit.INSTANCE;
+            case 8: runAction(); return kotlin.Unit.INSTANCE;
+            case 9: runAction(); return kotlin.Unit.INSTANCE;
+            case 10: runAction(); return kotlin.Unit.INSTANCE;
+            case 11: runAction(); return kotlin.Unit.INSTANCE;
+            case 4: runAction(); return kotlin.Unit.INSTANCE;
+            case 3: runAction(); return kotlin.Unit.INSTANCE;
+            case 2: runAction(); return kotlin.Unit.INSTANCE;
+            case 1: runAction(); return kotlin.Unit.INSTANCE;
+            case 0: runAction(); return kotlin.Unit.INSTANCE;
             default: return w6.h_2.J0(state.session().progress().value());
         }
     }

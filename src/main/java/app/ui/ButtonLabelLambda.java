@@ -52,10 +52,10 @@ public final class ButtonLabelLambda extends w6.i_2 implements v6.f_2 {
         // label.
         if (this.kind == 0){
                 render((j0_2) p0,  composer, intValue);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
         } else {
                 render((j0_2) p0,  composer, intValue);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
 

@@ -24,7 +24,7 @@ public final class ButtonRowLambda extends w6.i_2 implements v6.e_2 {
         // not from this call's own argument.
         int updatedChanged = w6.h_2.p1(changed | 1);
         v_2.b(padding,  this.state, composer, updatedChanged);
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

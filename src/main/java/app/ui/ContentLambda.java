@@ -10,6 +10,6 @@ public final class ContentLambda extends w6.i_2 implements v6.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,16 +144,16 @@ public final class SceneLambda extends w6.i_2 implements v6.e_2 {
         switch (this.kind) {
             case 0:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 r0.p_2 previous = (r0.p_2) p0;
                 r0.p_2 next = (r0.p_2) p1;
@@ -167,32 +167,32 @@ public final class SceneLambda extends w6.i_2 implements v6.e_2 {
             }
             case 6:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 o1.b_2 scope = (o1.b_2) p0;
                 return (y0_2) ((x0_2) p1).a.e();
             }
             case 13:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 o1.b_2 scope = (o1.b_2) p0;
                 return p1;
@@ -213,20 +213,20 @@ public final class SceneLambda extends w6.i_2 implements v6.e_2 {
             }
             case 17:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 m2.h_2 node = (m2.h_2) p0;
                 ((Number) p1).intValue();
                 // getClass() makes a null node throw NullPointerException, and p1 must still be a
                 // Number.
                 node.getClass();
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m2.h_2 node = (m2.h_2) p0;
                 f3.b_2 value = (f3.b_2) p1;
                 ((androidx.compose.ui.node.a_2) node).P(value);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 m2.h_2 node = (m2.h_2) p0;
@@ -244,19 +244,19 @@ public final class SceneLambda extends w6.i_2 implements v6.e_2 {
                     }
                     layoutNode.u();
                 }
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 m2.h_2 node = (m2.h_2) p0;
                 k2.z_2 value = (k2.z_2) p1;
                 ((androidx.compose.ui.node.a_2) node).R(value);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 m2.h_2 node = (m2.h_2) p0;
                 r1.l_2 value = (r1.l_2) p1;
                 ((androidx.compose.ui.node.a_2) node).S(value);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 m2.h_2 node = (m2.h_2) p0;
@@ -332,17 +332,17 @@ public final class SceneLambda extends w6.i_2 implements v6.e_2 {
                             }
                         }
                         if ((head.q & 0x8000) == 0) {
-                            return k6.j_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 m2.h_2 node = (m2.h_2) p0;
                 l2_2 value = (l2_2) p1;
                 ((androidx.compose.ui.node.a_2) node).T(value);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 q2.m_2 first = (q2.m_2) p0;
@@ -358,14 +358,14 @@ public final class SceneLambda extends w6.i_2 implements v6.e_2 {
             }
             case 26:
                 render((f1.k_2) p0, ((Number) p1).intValue());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((j1_2) p0).H((Matrix) p1);
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 View view = (View) p0;
                 ((Matrix) p1).set(view.getMatrix());
-                return k6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) p0;

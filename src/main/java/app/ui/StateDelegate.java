@@ -48,7 +48,7 @@ public final class StateDelegate extends w6.i_2 implements v6.e_2 {
     @Override
     public final Object l(Object p0, Object p1) {
         render((f1.k_2) p0, ((Number) p1).intValue());
-        return k6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

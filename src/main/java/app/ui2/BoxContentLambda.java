@@ -22,7 +22,7 @@ import f3.m_2;
 
 import java.text.MessageFormat;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
@@ -229,6 +229,6 @@ public final class BoxContentLambda extends i_2 implements f_2 {
                     805306416, 380);
             b.a_2.y(composerImpl, false, true, false, false);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import d1.a3_2;
 import f1.k_2;
 import f1.p_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ButtonLambda extends i_2 implements v6.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        Object unit = j_2.a;
+        Object unit = Unit.INSTANCE;
         // Both branches make the same call; the label is chosen inside buttonContent from index.
         switch (index) {
             case 0:

@@ -4,7 +4,7 @@ import f1.d1_2;
 import f1.k_2;
 import f1.p_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import w6.h_2;
 import w6.i_2;
@@ -39,6 +39,6 @@ public final class RootContentLambda extends i_2 implements v6.e_2 {
             androidx.compose.foundation.layout.a_2.a(null, null, false,
                     h_2.R(comp, 821405214, new BoxContentLambda(this.color, this.message, this.textColor, this.onClick, this.composer)), comp, 3072, 7);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f1.k_2;
 
 import f7.v_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import w6.h_2;
 import w6.i_2;
@@ -45,6 +45,6 @@ public final class ScreenLambda extends i_2 implements v6.e_2 {
         // bit set before h_2.p1; $$default passes as is.
         v_2.f(this.$color, this.$label, this.$width, this.$height, this.$enabled, this.$colors, this.$onClick, composer,
                 h_2.p1(this.$$changed | 1), this.$$default);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

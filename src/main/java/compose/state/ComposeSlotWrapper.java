@@ -2,7 +2,7 @@ package compose.state;
 
 import f1.k_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import compose.state.b1_2;
 
@@ -52,8 +52,8 @@ public final class ComposeSlotWrapper extends i_2 implements e_2
     @Override
     public Object l(Object value0, Object value1)
     {
-        // Always returns j_2.a. value1 must be a Number, otherwise the cast throws.
-        kotlin.Unit unit = j_2.a;
+        // Always returns Unit.INSTANCE. value1 must be a Number, otherwise the cast throws.
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind)
         {

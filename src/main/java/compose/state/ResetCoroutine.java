@@ -1,6 +1,6 @@
 package compose.state;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import n6.d_2;
 import n6.g_2;
@@ -32,7 +32,7 @@ public final class ResetCoroutine extends h_2 implements c_2
         // Each call builds a fresh instance bound to the given completion and runs it at once.
         d_2 completion = (d_2) value;
         ResetCoroutine created = new ResetCoroutine(holder, input, completion);
-        return created.q(j_2.a);
+        return created.q(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ResetCoroutine extends h_2 implements c_2
         holder.state.o.setValue(value);
         holder.currentValue.setValue(value);
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package compose.state;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class StateEffectAction extends i_2 implements c_2
     @Override
     public Object m(Object event)
     {
-        kotlin.Unit unit = j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind)
         {

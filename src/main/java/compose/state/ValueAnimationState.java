@@ -4,7 +4,7 @@ import f1.k1_2;
 
 import f3.e_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
@@ -144,8 +144,8 @@ public final class ValueAnimationState
 
         Object result = z_2.t0(new j0_2(1, runner, block, null), continuation);
 
-        // Returns the suspension marker while suspended, otherwise j_2.a.
-        return (result == a_2.COROUTINE_SUSPENDED) ? result : j_2.a;
+        // Returns the suspension marker while suspended, otherwise Unit.INSTANCE.
+        return (result == a_2.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     public static Object runAnimation(ValueAnimationState holder, Object targetValue, m_2 animationSpec,

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import values.ValuePair;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeActionsTest {
@@ -40,9 +40,9 @@ public class ComposeActionsTest {
         List<Object> seen = new ArrayList<>();
         functions.IntAction onSelect = key -> {
             seen.add(key + "/" + selection.getValue());
-            return k6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        new ActionLambda(selection, new ValuePair("dark", "Dark"), onSelect, 0).invoke();
+        new ActionLambda(selection, new Pair("dark", "Dark"), onSelect, 0).invoke();
         assertEquals("dark", selection.getValue());
         assertEquals(List.of("dark/dark"), seen);
     }

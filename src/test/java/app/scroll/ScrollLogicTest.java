@@ -22,7 +22,7 @@ public class ScrollLogicTest {
         assertSame(ScrollUtils.yAxis, node.scrollLogic.axis);
         assertSame(ScrollUtils.xAxis, node(0, false).scrollLogic.axis);
         // A drag block's deltas go through the dragger into the scroll state's consumer, reversed.
-        node.dragger.b((scope, cont) -> { scope.onDrag(5.0F); return k6.j_2.a; }, null);
+        node.dragger.b((scope, cont) -> { scope.onDrag(5.0F); return kotlin.Unit.INSTANCE; }, null);
         assertEquals(List.of(-5.0F), consumed);
         assertSame(node.dragger, node.scrollLogic.consumer);
     }

@@ -17,7 +17,7 @@ public class ValueAnimationStateTest {
         f3.e_2 target = new f3.e_2(4.0F);
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> holder.animateTo(target, n6.d_2.of(cont)));
-        assertSame(k6.j_2.a, result);
+        assertSame(kotlin.Unit.INSTANCE, result);
         assertSame(target, holder.getCurrentValue());
         assertSame(target, holder.currentValue.getValue());
         assertEquals(0.0F, holder.state.p.a(0), 0.0F);

@@ -14,8 +14,8 @@ import material.ThemeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import support.ComposeUtils;
 import support.Lambda;
@@ -101,7 +101,7 @@ public final class CommandButtonContent extends Lambda implements ThreeArgConten
                 }
                 composerImpl.r(false);
                 long iconColor = ((Colors) composerImpl.l(ThemeLocals.localColors)).e();
-                IconViews.icon(ComposeUtils.painterResource(((Number) pair.first).intValue(), composerImpl), (String) pair.second, null, iconColor, composerImpl, 8, 4);
+                IconViews.icon(ComposeUtils.painterResource(((Number) pair.getFirst()).intValue(), composerImpl), (String) pair.getSecond(), null, iconColor, composerImpl, 8, 4);
             } else {
                 // The empty-face branch still opens a group so that the shared close below always
                 // has one to end.

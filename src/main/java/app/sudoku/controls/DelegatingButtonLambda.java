@@ -9,7 +9,7 @@ import modifier.Modifier;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styles.ButtonStyle;
 

@@ -5,7 +5,7 @@ import functions.IntAction;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.ComposeUtils;
 import support.Lambda;

@@ -3,7 +3,7 @@ package app.sudoku.controls;
 import functions.IntAction;
 import functions.NoArgAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.Lambda;
 

@@ -14,7 +14,7 @@ import ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styles.ButtonStyle;
 

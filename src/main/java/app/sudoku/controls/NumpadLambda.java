@@ -16,7 +16,7 @@ import ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styles.ButtonStyle;
 

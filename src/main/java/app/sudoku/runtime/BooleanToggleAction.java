@@ -4,7 +4,7 @@ import android.view.View;
 
 import b0.y_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import n2.u_2;
 
@@ -65,8 +65,8 @@ public final class BooleanToggleAction extends i_2 implements v6.a_2 {
 
     @Override
     public final Object h() {
-        // Both kinds run the same action and return j_2.a.
-        kotlin.Unit unit = j_2.a;
+        // Both kinds run the same action and return Unit.INSTANCE.
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.runAction();

@@ -2,7 +2,7 @@ package app.sudoku.runtime;
 
 import f1.k_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import w6.h_2;
 import w6.i_2;
@@ -35,6 +35,6 @@ public final class ComposeInvoker extends i_2 implements v6.e_2 {
         // "| 1" always sets the lowest bit: 4 becomes 5. changedArg is ignored.
         final int var6 = this.startIndex | 1;
         h_2.c(flag, callback, composer, var6, this.count);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

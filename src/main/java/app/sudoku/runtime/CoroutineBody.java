@@ -197,7 +197,7 @@ public final class CoroutineBody extends i_2 implements v6.c_2 {
 
     @Override
     public final Object m(final Object o) {
-        kotlin.Unit unit = k6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int index = this.kind;
         int hit = 0;
         l0_2 origin = null;
