@@ -2,7 +2,7 @@
 // x gives the default 0f of a missing float semantics value.
 package b2;
 
-public final class f_2 extends w6.i_2 implements v6.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
     public static final f_2 b_3 = new f_2(0);
     public static final f_2 x = new f_2(1);
 

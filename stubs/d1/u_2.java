@@ -1,7 +1,7 @@
 // Stand-in: a shrunk lambda class; kind 1 is the drawer's dismiss action: it closes the drawer.
 package d1;
 
-public final class u_2 extends w6.i_2 implements v6.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
     public final x0_2 drawer;
     public final int kind;
     public final f7.u_2 scope;

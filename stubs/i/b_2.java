@@ -3,7 +3,7 @@ package i;
 
 import android.graphics.Color;
 
-public class b_2 extends w6.i_2 implements v6.c_2 {
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.c_2 {
     public final int kind;
     public final Object arg;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's CanDragCalculation: every pointer here is a touch, so it may drag.
 package s0;
 
-public final class g1_2 extends w6.i_2 implements v6.c_2 {
+public final class g1_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.c_2 {
     public static final g1_2 u = new g1_2();
 
     private g1_2() {

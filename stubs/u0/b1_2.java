@@ -1,7 +1,7 @@
 // Stand-in: the drag body a ScrollableDragger runs under its state's scroll: deltas go to the scroll scope.
 package u0;
 
-public final class b1_2 extends w6.i_2 implements v6.e_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final app.scroll.ScrollableDragger dragger;
     public final l0_2 block;
 

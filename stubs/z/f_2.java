@@ -1,7 +1,7 @@
 // Stand-in: a shrunk lambda class; kind 6 is a ScrollableNode's startDragImmediately (a scroll in progress).
 package z;
 
-public final class f_2 extends w6.i_2 implements v6.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
     public final int kind;
     public final Object owner;
 

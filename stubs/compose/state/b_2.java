@@ -2,7 +2,7 @@
 // its (clamped) target at once.
 package compose.state;
 
-public final class b_2 extends w6.i_2 implements v6.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.c_2 {
     public final compose.state.ValueAnimationState holder;
     public final t0_2 animation;
 

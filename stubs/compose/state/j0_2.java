@@ -2,7 +2,7 @@
 // the mutex is free; a mutation that finds it held waits for no one here and runs at once.
 package compose.state;
 
-public final class j0_2 extends w6.i_2 implements v6.e_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final k0_2 mutex;
     public final v6.c_2 block;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** A composable body (kind 16): runs the movable content with the values as its parameter. */
-public final class ItemLambda extends w6.i_2 implements v6.e_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final f1.c1_2 content;
     public final int kind;
     public final Object[] values;

@@ -8,7 +8,7 @@ import theme.SudokuThemeConfig;
 import theme.SudokuThemeProvider;
 
 /** Restart block of SudokuScreen (kind 2): composes it again with the same theme and content. */
-public final class RestartLambda extends w6.i_2 implements v6.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final SudokuThemeConfig theme;
     public final ContentFunction content;
     public final int changed;

@@ -7,7 +7,7 @@ import sudoku.flow.SettingsHolder;
 import theme.MaterialColors;
 
 /** The settings title bar's content: the theme now chosen. */
-public final class TitleBlock extends lambdas.LambdaBase implements functions.ContentFunction {
+public final class TitleBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction {
     public final SettingsHolder settings;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.slot.SlotState;
  * Repeats one actionButton call with the captured arguments. changed gets its lowest bit set,
  * flags is passed as captured, and changedFlags is ignored.
  */
-public final class ActionButtonLambda extends w6.i_2 implements v6.e_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final SlotState state;
     public final float width;
     public final v6.a_2 onClick;

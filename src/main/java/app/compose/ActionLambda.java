@@ -16,7 +16,7 @@ import functions.NoArgAction;
 import geometry.Bounds;
 import geometry.Point;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import layoutnode.AlignmentActions;
@@ -46,7 +46,7 @@ import kotlin.Pair;
 import vectors.NodeVector;
 
 /** Action whose behaviour is chosen by the variant it was created with. */
-public final class ActionLambda extends LambdaBase implements NoArgAction {
+public final class ActionLambda extends Lambda<Object> implements NoArgAction {
         /**
          * variant picks the behaviour in execute() and invoke(). The runtime types of first,
          * second and third depend on it.

@@ -4,7 +4,7 @@ import app.board.Board;
 import app.composables.Composables;
 import app.helpers.UiHelpers;
 
-public final class CellSelectAction extends w6.i_2 implements v6.a_2 {
+public final class CellSelectAction extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
     public final Board grid;
     public final int row;
     public final int col;

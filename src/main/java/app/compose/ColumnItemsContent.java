@@ -20,7 +20,7 @@ import functions.ThreeArgContentFunction;
 import groups.GroupHelpers;
 import groups.Setter;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import layoutnode.UiNode;
@@ -56,7 +56,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /** Column of radio rows, one per item, with a divider between rows. */
-public final class ColumnItemsContent extends LambdaBase implements ThreeArgContentFunction {
+public final class ColumnItemsContent extends Lambda<Object> implements ThreeArgContentFunction {
         /**
          * Three-argument content function: a list of Pair items (key, label), the composer,
          * and flags. Each item becomes one radio row.

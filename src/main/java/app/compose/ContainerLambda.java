@@ -3,7 +3,7 @@ package app.compose;
 import app.composables.Composables;
 import app.state.GameState;
 
-public final class ContainerLambda extends w6.i_2 implements v6.e_2 {
+public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final GameState style;
     public final float size;
     public final v6.e_2 content;

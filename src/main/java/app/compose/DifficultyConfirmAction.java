@@ -5,7 +5,7 @@ import app.state.GameState;
 import level.Priority;
 
 /** Stores the chosen level, starts a new game at it and closes the dialog. */
-public final class DifficultyConfirmAction extends w6.i_2 implements v6.a_2 {
+public final class DifficultyConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
     public final GameState model;
     public final f1.d1_2 level;
     public final f1.d1_2 dialog;

@@ -27,7 +27,7 @@ import w0.i0_2;
  * kind 0 lays out the panel itself. Any other kind wraps a kind-0 copy of this panel, with the
  * same fields, in w6.h_2.g.
  */
-public final class DifficultyPanel extends w6.i_2 implements v6.e_2 {
+public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final int kind;
     public final float spacing;
     public final v6.e_2 content;

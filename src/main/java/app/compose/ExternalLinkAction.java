@@ -13,7 +13,7 @@ import display.ScreenFunctions;
 
 import functions.NoArgAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Variant 0 hands url to openStore; SettingsContent passes the pro package here. Any other variant
  * opens url with ACTION_VIEW.
  */
-public final class ExternalLinkAction extends LambdaBase implements NoArgAction {
+public final class ExternalLinkAction extends Lambda<Object> implements NoArgAction {
         public final int variant;
         public final Context context;
         public final String url;

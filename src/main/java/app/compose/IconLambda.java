@@ -2,7 +2,7 @@ package app.compose;
 
 import app.helpers.UiHelpers;
 
-public final class IconLambda extends w6.i_2 implements v6.e_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final float size;
     public final int iconRes;
     public final long tint;

@@ -5,7 +5,7 @@ import java.util.List;
 import functions.ContentFunction;
 import functions.IntAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import runtime.MutableValue;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Two-argument content function (composer, flags) that calls itemsSelection again with the
  * captured arguments.
  */
-public final class ItemsSelectionLambda extends LambdaBase implements ContentFunction {
+public final class ItemsSelectionLambda extends Lambda<Object> implements ContentFunction {
         public final List items;
         public final MutableValue selection;
         public final boolean enabled;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import screens.BackHandle;
 
 /** Kind 0 closes the app (finishes the activity); kind 1 goes back to the game. */
-public final class MenuAction extends lambdas.LambdaBase implements functions.NoArgAction {
+public final class MenuAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgAction {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import f1.d1_2;
  * Holds the arguments for one call of w6.h_2.d so it can be repeated with a new composer; the
  * changedFlags passed in are not used.
  */
-public final class ModeButtonLambda extends w6.i_2 implements v6.e_2 {
+public final class ModeButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final int flag;
     public final d1_2 state;
     public final GameState colors;

@@ -4,7 +4,7 @@ import display.ScreenFunctions;
 
 import functions.ContentFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import runtime.MutableValue;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two-argument content function that calls optionRow with the captured store, value, enabled flag
  * and sizes.
  */
-public final class OptionComposable extends LambdaBase implements ContentFunction {
+public final class OptionComposable extends Lambda<Object> implements ContentFunction {
         public final MediumPriorityStore store;
         public final MutableValue value;
         public final boolean enabled;

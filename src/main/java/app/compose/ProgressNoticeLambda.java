@@ -10,7 +10,7 @@ import d1.a3_2;
  * Shows message and then the progress_not_saved_msg warning, each with the same font weight and
  * bottom padding.
  */
-public final class ProgressNoticeLambda extends w6.i_2 implements v6.e_2 {
+public final class ProgressNoticeLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public final float spacing;
     public final String message;
     public final long messageColor;

@@ -18,7 +18,7 @@ import functions.ThreeArgContentFunction;
 
 import groups.ContextAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import material.Palette;
@@ -48,7 +48,7 @@ import widgets.MenuWidgets;
  * Settings screen: a title bar, optional extra content, then menu buttons, each followed by a
  * 5-unit spacer.
  */
-public final class SettingsContent extends LambdaBase implements ContentFunction {
+public final class SettingsContent extends Lambda<Object> implements ContentFunction {
         public final ThreeArgContentFunction extraContent;
         public final boolean rateEnabled;
         public final String proPackage;

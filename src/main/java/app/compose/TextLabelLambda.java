@@ -9,7 +9,7 @@ import w0.j0_2;
 /**
  * Draws text in color as a button label; kind does not change the path taken.
  */
-public final class TextLabelLambda extends w6.i_2 implements v6.f_2 {
+public final class TextLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.f_2 {
     public final int kind;
     public final String text;
     public final long color;

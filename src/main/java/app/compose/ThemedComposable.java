@@ -8,7 +8,7 @@ import functions.ThreeArgContentFunction;
 import inputs.InputActions;
 import inputs.InputOptions;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import modifiers.UiModifier;
@@ -25,7 +25,7 @@ import widgets.MenuWidgets;
  * Variant 0 renders menuScreen and variant 1 renders inputRow. The types of first, second and
  * third depend on which constructor was used.
  */
-public final class ThemedComposable extends LambdaBase implements ContentFunction {
+public final class ThemedComposable extends Lambda<Object> implements ContentFunction {
         public final int variant;
         public final Object first;
         public final Object second;

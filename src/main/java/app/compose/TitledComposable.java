@@ -3,7 +3,7 @@ package app.compose;
 import functions.ContentFunction;
 import functions.NoArgAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import widgets.MenuWidgets;
  * Two-argument content function that calls menuButton with the captured text, click action and
  * colour.
  */
-public final class TitledComposable extends LambdaBase implements ContentFunction {
+public final class TitledComposable extends Lambda<Object> implements ContentFunction {
         public final String text;
         public final NoArgAction onClick;
         public final long color;

@@ -2,7 +2,7 @@ package app.compose;
 
 import functions.IntAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One-argument action that ignores its argument and always returns the unit value. Share INSTANCE
  * rather than creating new ones.
  */
-public final class UnitLambda extends LambdaBase implements IntAction {
+public final class UnitLambda extends Lambda<Object> implements IntAction {
         public static final UnitLambda INSTANCE = new UnitLambda();
 
         public UnitLambda() {

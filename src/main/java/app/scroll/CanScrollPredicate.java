@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class CanScrollPredicate extends w6.i_2 implements v6.c_2 {
+public final class CanScrollPredicate extends kotlin.jvm.internal.Lambda<Object> implements v6.c_2 {
 
 
     public final int kind;

@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class ScrollNestedCallback extends w6.i_2 implements v6.c_2 {
+public final class ScrollNestedCallback extends kotlin.jvm.internal.Lambda<Object> implements v6.c_2 {
 
     public final i2.d_2 sink;
     public final h7.q_2 target;

@@ -31,7 +31,7 @@ import compose.state.w0_2;
 import v6.c_2;
 
 import w6.h_2;
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.l0_2;
 import x1.s_2;
@@ -40,7 +40,7 @@ import x1.s_2;
  * A single function type whose conversion is picked by kind. Kinds 6, 7, 8, 12 and 13 have no
  * named constant and must be built directly.
  */
-public final class ValueConverter extends i_2 implements c_2 {
+public final class ValueConverter extends Lambda<Object> implements c_2 {
 
     public static final ValueConverter PARSE_BOUNDS = new ValueConverter(0);
     public static final ValueConverter VIEW_PARENT = new ValueConverter(1);
@@ -192,7 +192,7 @@ public final class ValueConverter extends i_2 implements c_2 {
             }
             case 20: {
                 long clamped6 = ((f3.i_2) obj).a;
-                // The high 32 bits hold the first int; the low half is read by i_2.a.
+                // The high 32 bits hold the first int; the low half is read by Lambda.a.
                 p_2 vector = new p_2((int) (clamped6 >> 32), f3.i_2.a(clamped6));
                 return vector;
             }

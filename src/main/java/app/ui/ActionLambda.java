@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one action on state. h() runs it for kinds 0–11 and returns kotlin.Unit.INSTANCE. Any other
  * kind runs nothing and returns J0 of the session progress value.
  */
-public final class ActionLambda extends w6.i_2 implements v6.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
 
 
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w0.j0_2;
 
-public final class ButtonLabelLambda extends w6.i_2 implements v6.f_2 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.f_2 {
 
     public final int kind;
     public final float padding;

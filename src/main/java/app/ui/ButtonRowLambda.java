@@ -2,7 +2,7 @@ package app.ui;
 
 import f7.v_2;
 
-public final class ButtonRowLambda extends w6.i_2 implements v6.e_2 {
+public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
 
     public final int changed;
     public final float padding;

@@ -8,7 +8,7 @@ import n2.g1_2;
  * kind decides how target is cast: 0 as IntHeapSet, 1 as v6.a_2, 2 as r1.l_2, 3 as g1_2, and
  * anything else as h3.d_2. A mismatched target throws ClassCastException only when rendered.
  */
-public final class ComposeDelegate extends w6.i_2 implements v6.e_2 {
+public final class ComposeDelegate extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
 
     public final int changed;
     public final int kind;

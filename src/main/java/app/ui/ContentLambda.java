@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The empty content of SceneLambdas.contentOne. */
-public final class ContentLambda extends w6.i_2 implements v6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
     public static final ContentLambda content = new ContentLambda();
 
     private ContentLambda() {

@@ -26,7 +26,7 @@ import t0.t1_2;
  * Each instance is one two-argument callback whose behaviour is chosen by kind. Both render and l
  * switch on it, so a kind must stay consistent between the two switches.
  */
-public final class SceneLambda extends w6.i_2 implements v6.e_2 {
+public final class SceneLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
 
     public static final SceneLambda backIcon = new SceneLambda(3);
     public static final SceneLambda flagGetter = new SceneLambda(5);

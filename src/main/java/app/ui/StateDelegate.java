@@ -4,7 +4,7 @@ package app.ui;
  * kind picks one of six composables, each given the same state: 0 uses o.a_2.g, 1 uses r, 2 uses
  * u, 3 uses l, 4 uses h, and any other kind uses n.
  */
-public final class StateDelegate extends w6.i_2 implements v6.e_2 {
+public final class StateDelegate extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
 
     public final int kind;
     public final sudoku.flow.GameViewModel state;

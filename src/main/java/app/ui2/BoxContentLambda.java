@@ -38,7 +38,7 @@ import w0.p_2;
 import w0.q_2;
 
 import w6.h_2;
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.s_2;
 
@@ -46,7 +46,7 @@ import x1.s_2;
  * Lays out the hearts image, the thank-you text with message filled in, and two full-width
  * buttons, rate and decline.
  */
-public final class BoxContentLambda extends i_2 implements f_2 {
+public final class BoxContentLambda extends Lambda<Object> implements f_2 {
     public final long color;
     public final String message;
     public final v6.a_2 onClick;

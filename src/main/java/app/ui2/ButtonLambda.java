@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w0.j0_2;
 
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x2.n_2;
 
 // Label of the dialog's buttons; index 0 is the rating button, any other index the decline button.
-public final class ButtonLambda extends i_2 implements v6.f_2 {
+public final class ButtonLambda extends Lambda<Object> implements v6.f_2 {
     public final int index;
     public final long color;
 

@@ -7,9 +7,9 @@ import f1.p_2;
 import kotlin.Unit;
 
 import w6.h_2;
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RootContentLambda extends i_2 implements v6.e_2 {
+public final class RootContentLambda extends Lambda<Object> implements v6.e_2 {
     public final long color;
     public final String message;
     public final v6.a_2 onClick;

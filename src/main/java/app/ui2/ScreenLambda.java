@@ -8,10 +8,10 @@ import f7.v_2;
 import kotlin.Unit;
 
 import w6.h_2;
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // Calls the dialog composable again with the captured arguments.
-public final class ScreenLambda extends i_2 implements v6.e_2 {
+public final class ScreenLambda extends Lambda<Object> implements v6.e_2 {
     public final d1_2 $color;
     public final String $label;
     public final long $width;

@@ -9,12 +9,12 @@ import compose.state.b1_2;
 import v6.e_2;
 
 import w6.h_2;
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a two-argument call to owner.a when kind is 0, or to owner.i for any other kind.
  */
-public final class ComposeSlotWrapper extends i_2 implements e_2
+public final class ComposeSlotWrapper extends Lambda<Object> implements e_2
 {
     public final int changed;
     public final int kind;

@@ -11,7 +11,7 @@ import app.scroll.f1_2;
 
 import v6.c_2;
 
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 import w6.o_2;
 import w6.p_2;
 
@@ -19,7 +19,7 @@ import w6.p_2;
  * Kind 0 clamps a ValueAnimationState to its bounds. Any other kind forwards value deltas to an
  * f1_2 and tracks the last value.
  */
-public final class StateEffectAction extends i_2 implements c_2
+public final class StateEffectAction extends Lambda<Object> implements c_2
 {
     public final Object callback;
     public final Object holder;

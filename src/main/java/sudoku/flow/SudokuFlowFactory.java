@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v6.c_2;
 
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the store that is created: 0 gives ModeSettingStore, and any other value gives
  * DifficultySettingStore.
  */
-public final class SudokuFlowFactory extends i_2 implements c_2
+public final class SudokuFlowFactory extends Lambda<Object> implements c_2
 {
     public final int kind;
     public final u_2 scope;

@@ -18,11 +18,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import support.ComposeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommandButtonContent extends Lambda implements ThreeArgContentFunction {
+public final class CommandButtonContent extends Lambda<Object> implements ThreeArgContentFunction {
     public final boolean showNumber;
     public final float size;
     public final int command;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import styles.ButtonStyle;
 
 import support.ComposeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingButtonLambda extends Lambda implements ContentFunction {
+public final class DelegatingButtonLambda extends Lambda<Object> implements ContentFunction {
     public final int kind;
     public final Object content;
     public final float size;

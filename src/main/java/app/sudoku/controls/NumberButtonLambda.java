@@ -8,9 +8,9 @@ import runtime.Composer;
 import kotlin.Unit;
 
 import support.ComposeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NumberButtonLambda extends Lambda implements ContentFunction {
+public final class NumberButtonLambda extends Lambda<Object> implements ContentFunction {
     public final float size;
     public final int number;
     public final IntAction onClick;

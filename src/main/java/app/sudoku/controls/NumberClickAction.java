@@ -5,9 +5,9 @@ import functions.NoArgAction;
 
 import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NumberClickAction extends Lambda implements NoArgAction {
+public final class NumberClickAction extends Lambda<Object> implements NoArgAction {
     public final IntAction onClick;
     public final int number;
 

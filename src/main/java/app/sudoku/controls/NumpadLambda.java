@@ -20,11 +20,11 @@ import kotlin.Unit;
 
 import styles.ButtonStyle;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.IntIterator;
 
-public final class NumpadLambda extends Lambda implements ContentFunction {
+public final class NumpadLambda extends Lambda<Object> implements ContentFunction {
     public final GameViewModel state;
     public final float size;
     public final IntAction onClick;

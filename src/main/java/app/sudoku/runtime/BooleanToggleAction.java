@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import n2.u_2;
 
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action with two forms chosen by kind. The ObserverState constructor sets kind 0; the u_2
  * constructor sets kind 1.
  */
-public final class BooleanToggleAction extends i_2 implements v6.a_2 {
+public final class BooleanToggleAction extends Lambda<Object> implements v6.a_2 {
     public final int kind;
 
     public final Object target;

@@ -5,9 +5,9 @@ import f1.k_2;
 import kotlin.Unit;
 
 import w6.h_2;
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeInvoker extends i_2 implements v6.e_2 {
+public final class ComposeInvoker extends Lambda<Object> implements v6.e_2 {
 
     public final boolean flag;
 

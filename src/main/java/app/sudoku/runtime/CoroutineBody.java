@@ -47,7 +47,7 @@ import w0.d0_2;
 import w0.e0_2;
 import w0.y_2;
 
-import w6.i_2;
+import kotlin.jvm.internal.Lambda;
 import w6.o_2;
 
 import x1.l0_2;
@@ -56,7 +56,7 @@ import x1.l0_2;
  * One body class for several roles. kind decides how first, second and third are cast; a mismatch
  * raises ClassCastException.
  */
-public final class CoroutineBody extends i_2 implements v6.c_2 {
+public final class CoroutineBody extends Lambda<Object> implements v6.c_2 {
     public final int kind;
 
     public final Object first;
