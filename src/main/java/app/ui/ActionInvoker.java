@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import app.storage2.Action;
 import app.sudoku.ProgressBar;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 goes through ProgressBar.performAction. Any other kind calls execute on the action
  * directly.
  */
-public final class ActionInvoker extends Lambda implements NoArgAction {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final Action state;
     public final int kind;
 

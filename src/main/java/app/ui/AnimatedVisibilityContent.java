@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.animation.AnimationScope;
 import app.compose.common.CommonFunctions;
-import app.compose.functions.ThreeArgContentFunction;
+import kotlin.jvm.functions.Function3;
 import app.compose.modifier.EmptyModifier;
 import app.compose.runtime.Composer;
 import app.compose.slider.SliderComposables;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of an AnimatedVisibility block that shows a value slider tied to the board.
  */
-public final class AnimatedVisibilityContent extends Lambda implements ThreeArgContentFunction {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final float offset;
     public final Board model;
 

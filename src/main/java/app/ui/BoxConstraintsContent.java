@@ -5,7 +5,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.common.CommonFunctions;
-import app.compose.functions.ThreeArgContentFunction;
+import kotlin.jvm.functions.Function3;
 import app.compose.graphics.ColorValue;
 import app.compose.internal.ComposeUtils;
 import app.compose.layout.BoxLayout;
@@ -21,7 +21,7 @@ import app.sudoku.ProgressBar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoxConstraintsContent extends Lambda implements ThreeArgContentFunction {
+public final class BoxConstraintsContent extends Lambda implements Function3 {
     public final long color;
     public final boolean enabled;
     public final Board model;

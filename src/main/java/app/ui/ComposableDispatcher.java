@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.compose.functions.ContentFunction;
-import app.compose.functions.IntAction;
-import app.compose.functions.NoArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.compose.internal.ComposeUtils;
 import app.compose.items.Item;
 import app.compose.lambda.ContentBlock;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several composable calls. kind picks the callee and decides how first and
  * second are cast, so the kind given to a constructor must match the types passed with it.
  */
-public final class ComposableDispatcher extends Lambda implements ContentFunction {
+public final class ComposableDispatcher extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int flags;
@@ -45,29 +45,29 @@ public final class ComposableDispatcher extends Lambda implements ContentFunctio
                 ListComposables.ItemList((List) first, (Item) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                ComposeUtils.ActionButton((String) this.second, (NoArgAction) first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtils.ActionButton((String) this.second, (Function0) first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                androidx.compose.foundation.a_2.a((UiModifier) first, (IntAction) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.a_2.a((UiModifier) first, (Function1) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                StyleProvider.ProvideStyle((ContentStyle) first, (ContentFunction) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                StyleProvider.ProvideStyle((ContentStyle) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 5: {
                 ProvidedEntry[] entries = (ProvidedEntry[]) first;
                 // The array is copied before it is handed on, so the callee never receives the
                 // array held in this field.
-                EntryProviders.ProvideEntries(Arrays.copyOf(entries, entries.length), (ContentFunction) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EntryProviders.ProvideEntries(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             }
             case 6:
-                EntryProviders.ProvideEntry((ProvidedEntry) first, (ContentFunction) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EntryProviders.ProvideEntry((ProvidedEntry) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
                 ((ContentBlock) first).render(this.second, composer, ComposeUtils.updateChangedFlags(this.flags) | 1);
                 return;
             default:
-                HostComposables.ProvideHost((HostView) first, (ContentFunction) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                HostComposables.ProvideHost((HostView) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }
@@ -93,7 +93,7 @@ public final class ComposableDispatcher extends Lambda implements ContentFunctio
      * Fixes kind at 2, the ActionButton branch, which reads second as the label and first as the
      * action.
      */
-    public ComposableDispatcher(String second, NoArgAction first, int flags) {
+    public ComposableDispatcher(String second, Function0 first, int flags) {
         super(2);
         this.kind = 2;
         this.second = second;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.compose.functions.ContentFunction;
-import app.compose.functions.NoArgAction;
-import app.compose.functions.ThreeArgContentFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.compose.internal.ComposeUtils;
 import app.compose.material.ControlComposables;
 import app.compose.material.Icon;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Fields are typed Object so both kinds can share them, and their meaning depends on kind. In kind
  * 1, model holds the action, onClick the modifier, label the options and description the icon.
  */
-public final class DialogContent extends Lambda implements ContentFunction {
+public final class DialogContent extends Lambda implements Function2 {
     public final Object model;
     public final boolean enabled;
     public final boolean checked;
@@ -36,10 +36,10 @@ public final class DialogContent extends Lambda implements ContentFunction {
         int changedFlags = this.flags | 1;
         switch (this.kind) {
             case 0:
-                ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (ThreeArgContentFunction) this.onClick, (String) this.label, (String) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (Function3) this.onClick, (String) this.label, (String) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
             default:
-                ControlComposables.ActionControl(this.enabled, (NoArgAction) this.model, (UiModifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                ControlComposables.ActionControl(this.enabled, (Function0) this.model, (UiModifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
         }
     }
@@ -50,7 +50,7 @@ public final class DialogContent extends Lambda implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    public DialogContent(Board model, boolean enabled, boolean checked, ThreeArgContentFunction onClick, String label, String description, int flags, int extraFlags) {
+    public DialogContent(Board model, boolean enabled, boolean checked, Function3 onClick, String label, String description, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.model = model;
@@ -67,7 +67,7 @@ public final class DialogContent extends Lambda implements ContentFunction {
      * Sets kind 1. Field names do not match their contents here, so the casts in renderContent
      * must follow this assignment order, not the names.
      */
-    public DialogContent(boolean enabled, NoArgAction model, UiModifier onClick, boolean checked, Options label, Icon description, int flags, int extraFlags) {
+    public DialogContent(boolean enabled, Function0 model, UiModifier onClick, boolean checked, Options label, Icon description, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;

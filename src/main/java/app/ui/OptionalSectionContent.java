@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.compose.functions.ContentFunction;
-import app.compose.functions.NoArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.compose.internal.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.sudoku.Board;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 calls OptionalSection and kind 1 calls ToggleSection. Only the constructor overload picks
  * the kind, and the two overloads differ only in the order of enabled and onClick.
  */
-public final class OptionalSectionContent extends Lambda implements ContentFunction {
+public final class OptionalSectionContent extends Lambda implements Function2 {
     public final Board model;
-    public final NoArgAction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final boolean checked;
     public final int flags;
@@ -27,7 +27,7 @@ public final class OptionalSectionContent extends Lambda implements ContentFunct
         switch (this.kind) {
             case 0: {
                 Board model = this.model;
-                NoArgAction onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean enabled = this.enabled;
                 boolean checked = this.checked;
                 // The low bit is set on the saved flags before updateChangedFlags. extraFlags is
@@ -38,7 +38,7 @@ public final class OptionalSectionContent extends Lambda implements ContentFunct
             default: {
                 Board model = this.model;
                 boolean enabled = this.enabled;
-                NoArgAction onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean checked = this.checked;
                 ComposeUtils.ToggleSection(ComposeUtils.updateChangedFlags(flags | 1), this.extraFlags, model, composer, onClick, enabled, checked);
                 return;
@@ -52,7 +52,7 @@ public final class OptionalSectionContent extends Lambda implements ContentFunct
         return Unit.INSTANCE;
     }
 
-    public OptionalSectionContent(Board model, NoArgAction onClick, boolean enabled, boolean checked, int flags, int extraFlags) {
+    public OptionalSectionContent(Board model, Function0 onClick, boolean enabled, boolean checked, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
 
@@ -68,7 +68,7 @@ public final class OptionalSectionContent extends Lambda implements ContentFunct
      * Both overloads take the same types, so swapping enabled and onClick at a call site silently
      * selects the other section.
      */
-    public OptionalSectionContent(Board model, boolean enabled, NoArgAction onClick, boolean checked, int flags, int extraFlags) {
+    public OptionalSectionContent(Board model, boolean enabled, Function0 onClick, boolean checked, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.model = model;

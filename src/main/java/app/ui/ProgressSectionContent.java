@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.compose.internal.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.sudoku.Board;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Reruns a layout with its saved arguments. Kind 0 gives the landscape layout and any other kind
  * the portrait one.
  */
-public final class ProgressSectionContent extends Lambda implements ContentFunction {
+public final class ProgressSectionContent extends Lambda implements Function2 {
     public final Board model;
     public final float weight;
     public final boolean enabled;

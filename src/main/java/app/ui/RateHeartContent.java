@@ -5,7 +5,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.compose.common.CommonFunctions;
-import app.compose.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.compose.graphics.ColorValue;
 import app.compose.internal.ComposeUtils;
 import app.compose.material.IconComposables;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 draws the heart icon. Kind 1 runs the content function held in state. Any other kind
  * wraps a kind-1 instance in a box with semantics.
  */
-public final class RateHeartContent extends Lambda implements ContentFunction {
+public final class RateHeartContent extends Lambda implements Function2 {
     public final State state;
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class RateHeartContent extends Lambda implements ContentFunction {
                         return;
                     }
                 }
-                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
+                ((Function2) this.state.getValue()).invoke(composer, 0);
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.functions.IntAction;
+import kotlin.jvm.functions.Function1;
 import app.compose.internal.ComposeUtils;
 import app.sudoku.Board;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes each new slider value to updateSliderValue for the board. kind is stored but unused, and
  * p1 must be a Number.
  */
-public final class SliderValueSetter extends Lambda implements IntAction {
+public final class SliderValueSetter extends Lambda implements Function1 {
     public final Board board;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.compose.internal.ScreenState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * kind is stored but never read. Both paths render the same Title with the current state value.
  */
-public final class TitleContent extends Lambda implements ContentFunction {
+public final class TitleContent extends Lambda implements Function2 {
     public final ScreenState state;
     public final Board model;
     public final int kind;

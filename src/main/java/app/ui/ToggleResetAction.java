@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import app.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 flips a Boolean state. Every other kind sets it to false. invoke calls reset for every
  * kind, so its switch changes nothing.
  */
-public final class ToggleResetAction extends Lambda implements NoArgAction {
+public final class ToggleResetAction extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
