@@ -54,7 +54,7 @@ import theme.SudokuColorsHolder;
 import ui.ComposeSteps;
 import app.ui.SceneLambda;
 
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NumberButtons {
@@ -126,7 +126,7 @@ public abstract class NumberButtons {
             // Only 1 to 9 count as digits. Command codes such as 101 to 105 get an icon when
             // IntCodes.values contains them.
             boolean isDigit = 1 <= number && number < 10;
-            boolean contains = ArrayUtils.contains(IntCodes.values, number);
+            boolean contains = ArraysKt.contains(IntCodes.values, number);
             // Buttons larger than buttonSize get a proportionally smaller fill ratio.
             float scale = 0.8f;
             // Above buttonSize, innerSize always stays 80. For example, size 200 gives scale 0.4,

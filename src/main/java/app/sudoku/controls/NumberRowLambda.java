@@ -7,9 +7,9 @@ import game.GameViewModel;
 
 import java.util.Iterator;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -20,7 +20,7 @@ import styles.ButtonStyle;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.IntIterator;
+import kotlin.collections.IntIterator;
 
 public final class NumberRowLambda extends Lambda<Object> implements ContentFunction {
     public final GameViewModel state;

@@ -9,9 +9,9 @@ import java.util.Iterator;
 
 import options.EditOptions;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import styles.ButtonStyle;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.IntIterator;
+import kotlin.collections.IntIterator;
 
 public final class NumpadLambda extends Lambda<Object> implements ContentFunction {
     public final GameViewModel state;
