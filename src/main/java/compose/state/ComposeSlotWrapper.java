@@ -4,8 +4,6 @@ import f1.k_2;
 
 import kotlin.Unit;
 
-import compose.state.b1_2;
-
 import v6.e_2;
 
 import w6.h_2;

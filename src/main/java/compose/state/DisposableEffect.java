@@ -4,11 +4,6 @@ import android.content.Context;
 
 import f1.m0_2;
 
-import compose.state.b1_2;
-import compose.state.u0_2;
-import compose.state.v0_2;
-import compose.state.x0_2;
-
 /**
  * The undo step depends on kind. 0 removes target from owner.i, 1 removes the current child from
  * owner.h, and any other kind unregisters callbacks from the application context.

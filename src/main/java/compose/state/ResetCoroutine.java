@@ -9,8 +9,6 @@ import o6.a_2;
 
 import p6.h_2;
 
-import compose.state.n_2;
-
 import v6.c_2;
 
 public final class ResetCoroutine extends h_2 implements c_2

@@ -4,9 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.state.l_2;
-import compose.state.n_2;
-
 import app.scroll.f1_2;
 
 import v6.c_2;

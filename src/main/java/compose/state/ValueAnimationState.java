@@ -13,19 +13,6 @@ import n6.d_2;
 
 import o6.a_2;
 
-import compose.state.b_2;
-import compose.state.f1_2;
-import compose.state.j0_2;
-import compose.state.k0_2;
-import compose.state.m0_2;
-import compose.state.m_2;
-import compose.state.n_2;
-import compose.state.o_2;
-import compose.state.p_2;
-import compose.state.q_2;
-import compose.state.s_2;
-import compose.state.t0_2;
-
 import w6.h_2;
 
 public final class ValueAnimationState

@@ -1,7 +1,5 @@
 package view.helper;
 
-import view.helper.j_2;
-
 /**
  * Pairs an item index with its owner; the four offset fields stay zero until something assigns
  * them.

@@ -6,8 +6,6 @@ import g5.i_2;
 
 import java.util.ArrayList;
 
-import view.helper.w_2;
-
 public abstract class ViewUtils
 {
     static
