@@ -4,9 +4,9 @@ package d1;
 public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
     public final x0_2 drawer;
     public final int kind;
-    public final f7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public u_2(x0_2 drawer, int kind, f7.u_2 scope) {
+    public u_2(x0_2 drawer, int kind, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.drawer = drawer;
         this.kind = kind;

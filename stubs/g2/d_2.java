@@ -2,6 +2,6 @@
 package g2;
 
 public final class d_2 {
-    public f7.u_2 a;
+    public kotlinx.coroutines.CoroutineScope a;
     public final v6.a_2 b = () -> a;
 }

@@ -13,9 +13,8 @@ public class z_2 {
     }
 
     /** CoroutineScope(context). */
-    public static k7.c_2 h(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch(scope, context, start, block) with Kotlin's default-argument mask. */

@@ -33,12 +33,12 @@ public class j_2 extends m2.k_2 {
     }
 
     /** The drag-stopped step: hands the velocity to H. */
-    public static Object n0(j_2 node, f7.u_2 scope, app.scroll.OffsetValue velocity, n6.d_2 continuation) {
+    public static Object n0(j_2 node, kotlinx.coroutines.CoroutineScope scope, app.scroll.OffsetValue velocity, n6.d_2 continuation) {
         return node.H.k(scope, new f3.o_2(velocity == null ? 0L : velocity.value), continuation);
     }
 
     /** The drag-started step: hands the start position to G. */
-    public static Object o0(j_2 node, f7.u_2 scope, app.scroll.PositionValue start, n6.d_2 continuation) {
+    public static Object o0(j_2 node, kotlinx.coroutines.CoroutineScope scope, app.scroll.PositionValue start, n6.d_2 continuation) {
         return node.G.k(scope, new w1.c_2(start == null ? 0L : start.value), continuation);
     }
 }

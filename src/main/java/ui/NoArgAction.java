@@ -2,9 +2,9 @@ package ui;
 
 /** The app's theme holder, bound to the app's scope. */
 public final class NoArgAction {
-    public final f7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NoArgAction(f7.u_2 scope) {
+    public NoArgAction(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

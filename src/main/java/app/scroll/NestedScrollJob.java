@@ -34,7 +34,7 @@ public final class NestedScrollJob extends p6.h_2 implements v6.f_2 {
 
         // Throws when no nested-scroll scope is attached. Otherwise u0.g1_2 is started on that
         // scope and unit is returned right after.
-        f7.u_2 nestedScrollScope = (f7.u_2) stateA.scope.b.h();
+        kotlinx.coroutines.CoroutineScope nestedScrollScope = (kotlinx.coroutines.CoroutineScope) stateA.scope.b.h();
         if (nestedScrollScope == null) {
             throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
         }

@@ -5,7 +5,7 @@ public final class ScrollDragJob extends p6.c_2 {
     public final u0.j_2 node;
 
     public u0.j_2 owner;
-    public f7.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ScrollDragJob(u0.j_2 node, n6.d_2 completion) {
         super(completion);

@@ -15,7 +15,7 @@ public final class ScrollFlingJob extends p6.h_2 implements v6.e_2 {
      */
     @Override
     public final Object l(Object scope, Object completion) {
-        ScrollFlingJob job = (ScrollFlingJob) b((f7.u_2) scope, (n6.d_2) completion);
+        ScrollFlingJob job = (ScrollFlingJob) b((kotlinx.coroutines.CoroutineScope) scope, (n6.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;

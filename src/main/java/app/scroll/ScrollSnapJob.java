@@ -7,7 +7,7 @@ public final class ScrollSnapJob extends p6.c_2 {
     public u0.j_2 owner;
     public Object result;
     public int label;
-    public f7.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public PositionValue offset;
 
     public ScrollSnapJob(u0.j_2 node, n6.d_2 completion) {

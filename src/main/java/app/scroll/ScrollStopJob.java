@@ -13,7 +13,7 @@ public final class ScrollStopJob extends p6.h_2 implements v6.e_2 {
      */
     @Override
     public final Object l(Object scope, Object completion) {
-        ScrollStopJob job = (ScrollStopJob) b((f7.u_2) scope, (n6.d_2) completion);
+        ScrollStopJob job = (ScrollStopJob) b((kotlinx.coroutines.CoroutineScope) scope, (n6.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;

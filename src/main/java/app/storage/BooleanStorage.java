@@ -1,13 +1,13 @@
 package app.storage;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BooleanStorage extends StoredValue<Boolean> {
-	public BooleanStorage(u_2 scope, SavedStringDao dao, v6.c_2 onReady) {
+	public BooleanStorage(CoroutineScope scope, SavedStringDao dao, v6.c_2 onReady) {
 		super(scope, dao, g.a_2.p, onReady);
 		Intrinsics.checkNotNullParameter(scope, "scope");
 		Intrinsics.checkNotNullParameter(dao, "dao");

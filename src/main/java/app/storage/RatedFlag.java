@@ -1,10 +1,10 @@
 package app.storage;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Whether the app has been rated; stored under id 4. */
 public final class RatedFlag extends BooleanStorage {
-	public RatedFlag(u_2 scope, SavedStringDao dao) {
+	public RatedFlag(CoroutineScope scope, SavedStringDao dao) {
 		super(scope, dao, value -> kotlin.Unit.INSTANCE);
 	}
 

@@ -1,6 +1,6 @@
 package app.storage;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReadSavedStringJob extends p6.h_2 implements v6.e_2 {
 	public final StoredValue storedValue;
@@ -17,7 +17,7 @@ public final class ReadSavedStringJob extends p6.h_2 implements v6.e_2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		return ((ReadSavedStringJob) b((u_2) obj, (n6.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+		return ((ReadSavedStringJob) b((CoroutineScope) obj, (n6.d_2) obj2)).q(kotlin.Unit.INSTANCE);
 	}
 
 	/**

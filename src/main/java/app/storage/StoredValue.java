@@ -1,18 +1,18 @@
 package app.storage;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import l6.z_2;
 
 public abstract class StoredValue<T> {
 	public T value;
-	public final u_2 scope;
+	public final CoroutineScope scope;
 	public final SavedStringDao dao;
 	public final v6.a_2 create;
 	public final v6.c_2 onReady;
 
-	public StoredValue(u_2 scope, SavedStringDao dao, v6.a_2 create, v6.c_2 onReady) {
+	public StoredValue(CoroutineScope scope, SavedStringDao dao, v6.a_2 create, v6.c_2 onReady) {
 		Intrinsics.checkNotNullParameter(scope, "scope");
 		Intrinsics.checkNotNullParameter(dao, "dao");
 		this.scope = scope;

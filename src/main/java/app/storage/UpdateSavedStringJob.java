@@ -1,6 +1,6 @@
 package app.storage;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateSavedStringJob extends p6.h_2 implements v6.e_2 {
 	public final StoredValue storedValue;
@@ -19,7 +19,7 @@ public final class UpdateSavedStringJob extends p6.h_2 implements v6.e_2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		return ((UpdateSavedStringJob) b((u_2) obj, (n6.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+		return ((UpdateSavedStringJob) b((CoroutineScope) obj, (n6.d_2) obj2)).q(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

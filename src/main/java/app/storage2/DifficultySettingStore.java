@@ -4,7 +4,7 @@ import andrei.brusentsov.sudoku9.data.database.AppDatabase;
 
 import app.storage.StoredValue;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import v6.c_2;
  * stored text fail to parse.
  */
 public final class DifficultySettingStore extends StoredValue {
-    public DifficultySettingStore(u_2 scope, AppDatabase db, c_2 onReady) {
+    public DifficultySettingStore(CoroutineScope scope, AppDatabase db, c_2 onReady) {
         super(scope, db.storedValueDao(), g.a_2.q, onReady);
     }
 

@@ -4,12 +4,12 @@ import andrei.brusentsov.sudoku9.data.database.AppDatabase;
 
 import app.storage.StoredValue;
 
-import util.heap.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntSettingStore extends StoredValue {
-    public IntSettingStore(c_2 scope, AppDatabase appDatabase) {
+    public IntSettingStore(CoroutineScope scope, AppDatabase appDatabase) {
         // Unlike the other stores here, no onReady callback is passed.
         super(scope, appDatabase.storedValueDao(), g.a_2.s, null);
     }

@@ -4,7 +4,7 @@ import andrei.brusentsov.sudoku9.data.database.AppDatabase;
 
 import app.storage.StoredValue;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import level.Priority;
 
@@ -17,7 +17,7 @@ import v6.c_2;
  * fail to parse.
  */
 public final class ModeSettingStore extends StoredValue {
-    public ModeSettingStore(u_2 scope, AppDatabase appDatabase, c_2 onReady) {
+    public ModeSettingStore(CoroutineScope scope, AppDatabase appDatabase, c_2 onReady) {
         super(scope, appDatabase.storedValueDao(), g.a_2.r, onReady);
     }
 

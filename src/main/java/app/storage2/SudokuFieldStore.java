@@ -31,7 +31,7 @@ public final class SudokuFieldStore extends StoredValue {
     public static final h_2 FIELD_PATTERN = new h_2("(9|16)F((<\\d+,\\d+,\\d+,\\d+>)+)");
     public static final h_2 CELL_PATTERN = new h_2("<(\\d+),(\\d+),(\\d+),(\\d+)>");
 
-    public SudokuFieldStore(k7.c_2 scope, AppDatabase appDatabase, m.b_2 serializer, i.b_2 onReady) {
+    public SudokuFieldStore(kotlinx.coroutines.CoroutineScope scope, AppDatabase appDatabase, m.b_2 serializer, i.b_2 onReady) {
         super(scope, appDatabase.storedValueDao(), serializer, onReady);
     }
 

@@ -13,7 +13,7 @@ public final class MediumPriorityStore extends BaseStore
     public final Priority[] levels = Priority.values();
 
     // public -------------------------------------------------------------------------------------
-    public MediumPriorityStore(k7.c_2 scope, AppDatabase database)
+    public MediumPriorityStore(kotlinx.coroutines.CoroutineScope scope, AppDatabase database)
     {
         // Factory kind 0 makes each created store a ModeSettingStore, paired with Priority.MEDIUM.
         super(Priority.MEDIUM, new SudokuFlowFactory(scope, database, 0));

@@ -6,7 +6,7 @@ import app.storage.StoredValue;
 import app.storage2.DifficultySettingStore;
 import app.storage2.ModeSettingStore;
 
-import f7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SudokuFlowFactory extends Lambda<Object> implements c_2
 {
     public final int kind;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
 
     // public -------------------------------------------------------------------------------------
-    public SudokuFlowFactory(k7.c_2 scope, AppDatabase database, int kind)
+    public SudokuFlowFactory(kotlinx.coroutines.CoroutineScope scope, AppDatabase database, int kind)
     {
         super(1);
         this.kind = kind;

@@ -11,7 +11,7 @@ import theme.MaterialColors;
 public final class SystemDefaultStore extends BaseStore
 {
     // public -------------------------------------------------------------------------------------
-    public SystemDefaultStore(k7.c_2 scope, AppDatabase database)
+    public SystemDefaultStore(kotlinx.coroutines.CoroutineScope scope, AppDatabase database)
     {
         // Factory kind 1, like any non-zero kind, creates DifficultySettingStore instances.
         super(MaterialColors.SystemDefault, new SudokuFlowFactory(scope, database, 1));

@@ -295,7 +295,7 @@ public final class CoroutineBody extends Lambda<Object> implements v6.c_2 {
 
                 // hit is 0 here, so the close action is added only while the drawer reads Open.
                 if (((y0_2) drawerState.a.e() == y0_2.Open ? 1 : hit) != 0) {
-                    u_2 closeAction = new u_2(drawerState, 1, (f7.u_2) this.third);
+                    u_2 closeAction = new u_2(drawerState, 1, (kotlinx.coroutines.CoroutineScope) this.third);
                     s_2 actionKey = h_2.q;
                     q2.a_2 action = new q2.a_2(null, closeAction);
                     ((q2.i_2) semantics).g(actionKey, action);
