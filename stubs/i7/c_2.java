@@ -12,8 +12,8 @@ public final class c_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")
-    public c_2(v6.e_2 block, n6.j_2 context, int capacity, h7.a_2 overflow) {
-        flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block), capacity, overflow.k()), context);
+    public c_2(v6.e_2 block, n6.j_2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block), capacity, overflow), context);
     }
 
     @Override

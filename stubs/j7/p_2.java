@@ -2,5 +2,5 @@
 package j7;
 
 public interface p_2 extends i7.f_2 {
-    i7.f_2 b(n6.j_2 context, int capacity, h7.a_2 onBufferOverflow);
+    i7.f_2 b(n6.j_2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
 }

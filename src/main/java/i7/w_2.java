@@ -1,6 +1,6 @@
 package i7;
 
-import h7.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import j7.p_2;
 import n6.d_2;
 import n6.j_2;
@@ -23,10 +23,10 @@ public final class w_2 implements k0_2, f_2, p_2 {
 
     // Returns this flow itself when the requested buffering needs no extra operator, otherwise wraps it.
     @Override
-    public final f_2 b(j_2 context, int capacity, a_2 onBufferOverflow) {
+    public final f_2 b(j_2 context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or 1, or -2, with DROP_OLDEST keeps this instance, as does capacity 0 or -3
         // with SUSPEND; any other pair builds a j7.i_2 around it.
-        return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == a_2.DROP_OLDEST ? this : ((capacity == 0 || capacity == -3) && onBufferOverflow == a_2.SUSPEND ? this : new j7.i_2(capacity, context, onBufferOverflow, this));
+        return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ? this : ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new j7.i_2(capacity, context, onBufferOverflow, this));
     }
 
     @Override

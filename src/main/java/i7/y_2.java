@@ -1,6 +1,6 @@
 package i7;
 
-import f7.r0_2;
+import kotlinx.coroutines.Job;
 import n6.d_2;
 import p6.c_2;
 
@@ -8,7 +8,7 @@ public final class y_2 extends c_2 {
     public z_2 q;
     public g_2 r;
     public a0_2 s;
-    public r0_2 t;
+    public Job t;
     public Object u;
     public int w;
     public final z_2 v;

@@ -1,6 +1,6 @@
 package k7;
 
-import f7.j1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class w_2 {
     /**
@@ -9,13 +9,13 @@ public final class w_2 {
      */
     public final Object[] a;
 
-    public final j1_2[] b;
+    public final ThreadContextElement[] b;
 
     /**
      * The heap argument is not stored. Both arrays get initialCapacity slots.
      */
     public w_2(n6.j_2 heap, int initialCapacity) {
         this.a = new Object[initialCapacity];
-        this.b = new j1_2[initialCapacity];
+        this.b = new ThreadContextElement[initialCapacity];
     }
 }

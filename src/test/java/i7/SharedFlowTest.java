@@ -2,7 +2,7 @@ package i7;
 
 import static org.junit.Assert.*;
 
-import h7.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,12 +20,12 @@ public class SharedFlowTest {
     public void readonlyStateFlowKeepsItselfOnlyForBufferingItAlreadyHas() throws Exception {
         m0_2 state = new m0_2("a");
         w_2 flow = new w_2(state);
-        for (int capacity : new int[]{0, 1, -2}) assertSame(flow, flow.b(null, capacity, a_2.DROP_OLDEST));
-        assertSame(flow, flow.b(null, -3, a_2.SUSPEND));
-        j7.i_2 wrapped = (j7.i_2) flow.b(null, 2, a_2.DROP_OLDEST);
+        for (int capacity : new int[]{0, 1, -2}) assertSame(flow, flow.b(null, capacity, BufferOverflow.DROP_OLDEST));
+        assertSame(flow, flow.b(null, -3, BufferOverflow.SUSPEND));
+        j7.i_2 wrapped = (j7.i_2) flow.b(null, 2, BufferOverflow.DROP_OLDEST);
         assertEquals(2, wrapped.n);
         assertSame(flow, wrapped.q);
-        assertTrue(flow.b(null, -2, a_2.SUSPEND) instanceof j7.i_2);
+        assertTrue(flow.b(null, -2, BufferOverflow.SUSPEND) instanceof j7.i_2);
         state.setValue("b");
         assertEquals("b", flow.getValue());
         assertEquals("b", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(flow, k)));

@@ -46,7 +46,7 @@ public final class RequestQueue {
         h1.h_2 requests;
         // last is p - 1, so an empty queue gives -1 and skips the loop; with p = 3, indices 0, 1
         // and 2 resume in order.
-        int last = new b7.d_2(0, (requests = this.requests).p - 1).o;
+        int last = new kotlin.ranges.IntRange(0, (requests = this.requests).p - 1).getLast();
         if (last >= 0) {
             while (true) {
                 u0.o_2 request = (u0.o_2)requests.n[count];

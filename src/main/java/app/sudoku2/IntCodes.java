@@ -3,7 +3,7 @@ package app.sudoku2;
 public abstract class IntCodes {
   static {
     // Built once when the class loads; the instance is not kept.
-    new b7.d_2(1, 9);
+    new kotlin.ranges.IntRange(1, 9);
   }
 
   public static final Integer[] values = {

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l6.w_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.NodeSetter;
@@ -99,7 +99,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 StatusProducer producer = new StatusProducer(context, null);
                 n6.k_2 emptyContext;
-                i7.c_2 statusFlow = new i7.c_2(producer, emptyContext = n6.k_2.n, -2, h7.a_2.SUSPEND);
+                i7.c_2 statusFlow = new i7.c_2(producer, emptyContext = n6.k_2.n, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                 // The stored status is read first, so the state has a value before the flow emits.
                 Boolean initialStatus = SettingsWidgets.loadStatus(context);
                 composerImpl.R(-606625098);
@@ -200,7 +200,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 r0.e_2 placement = new r0.e_2(placeable, 0);
                 // The result has the placeable's width n and height o_3, and places it through an
                 // r0.e_2.
-                return measureScope.x(width, height, w_2.n, placement);
+                return measureScope.x(width, height, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 l_2 modifier = (l_2) obj;

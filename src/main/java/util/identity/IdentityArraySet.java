@@ -13,7 +13,7 @@ import compose.state.g1_2;
  * A reference-equality set kept sorted by System.identityHashCode, so lookups are binary searches.
  * Objects with equal hashes lie together in no particular order.
  */
-public final class IdentityArraySet implements Set, x6.a_2 {
+public final class IdentityArraySet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
 	public int size;
 	public Object[] elements = new Object[16];
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Walks an IdentityArraySet's elements in their stored order, starting at index.
  */
-public final class IdentitySetIterator implements Iterator, x6.a_2 {
+public final class IdentitySetIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 	public int index;
 	public final IdentityArraySet set;
 

@@ -6,7 +6,7 @@ import androidx.room.Room
 import callbacks.AppCallback
 import network.CallbackHandler
 import events.IntAction
-import f7.b0_2
+import kotlinx.coroutines.Dispatchers
 import app.storage2.IntSettingStore
 import app.storage2.SudokuFieldStore
 import l6.z_2
@@ -21,7 +21,7 @@ import trace.TimeLogger
 import ui.NoArgAction
 
 class AppSudoku : Application() {
-    val appScope = z_2.h(b0_2.b)
+    val appScope = z_2.h(Dispatchers.IO)
     val messages = CallbackHandler()
 
     lateinit var db: AppDatabase

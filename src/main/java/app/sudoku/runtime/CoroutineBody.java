@@ -13,7 +13,7 @@ import f1.n0_2;
 
 import f3.k_2;
 
-import f7.r0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -268,12 +268,12 @@ public final class CoroutineBody extends Lambda<Object> implements v6.c_2 {
                 float consumed = ((f1_2) this.second).a(scaled) * sign;
 
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    r0_2 job = (r0_2) this.third;
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
