@@ -8,7 +8,7 @@ import material.ColorPalette;
 import material.ShapeSet;
 import material.TypeScale;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 
 import static androidx.compose.ui.graphics.ColorKt.Color;
@@ -28,7 +28,7 @@ public final class CoreFunctions {
 
     /** MaterialTheme: content sees colors through LocalColors. */
     public static void provideTheme(ColorPalette colors, TypeScale typography, ShapeSet shapes, ContentFunction content,
-                                    ComposerState composer, int changed, int defaults) {
+                                    ComposerImpl composer, int changed, int defaults) {
         composer.startProviding(java.util.Map.of(d1.a0_2.a, colors));
         content.invoke(composer, (changed >> 9) & 14);
         composer.endProviding();

@@ -76,8 +76,8 @@ public class ComposeHostView extends FrameLayout {
         effects.forEach(f1.m0_2::a);
         effects.clear();
         root = new androidx.compose.ui.node.a_2();
-        app.compose.runtime.ComposerImpl composer =
-                new app.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new runtime.LocalValueMap());
+        androidx.compose.runtime.ComposerImpl composer =
+                new androidx.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new runtime.LocalValueMap());
         ComposeHostView previous = current;
         current = this;
         try {

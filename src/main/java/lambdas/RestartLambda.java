@@ -2,7 +2,7 @@ package lambdas;
 
 import functions.ContentFunction;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import theme.SudokuThemeConfig;
 import theme.SudokuThemeProvider;
@@ -26,7 +26,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public Object l(Object composer, Object flags) {
-        SudokuThemeProvider.SudokuScreen(theme, content, (ComposerHandle) composer, w6.h_2.p1(changed | 1), defaults);
+        SudokuThemeProvider.SudokuScreen(theme, content, (Composer) composer, w6.h_2.p1(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerHandle;
 
 /** The root content's name for SudokuThemeProvider.SudokuScreen. */
 public final class FontColors {
@@ -10,6 +9,6 @@ public final class FontColors {
     }
 
     public static void provide(JediVersionThemeConfig theme, n1.c_2 content, Composer composer, int changed, int defaults) {
-        SudokuThemeProvider.SudokuScreen(theme, content::l, (ComposerHandle) composer, changed, defaults);
+        SudokuThemeProvider.SudokuScreen(theme, content::l, (Composer) composer, changed, defaults);
     }
 }

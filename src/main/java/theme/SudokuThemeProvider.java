@@ -11,8 +11,8 @@ import material.ColorPalette;
 
 import palette.LightPalettes;
 
-import runtime.ComposerHandle;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 
 /**
@@ -31,11 +31,11 @@ public abstract class SudokuThemeProvider {
     public static final void SudokuScreen(
             SudokuThemeConfig theme,
             ContentFunction content,
-            ComposerHandle composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
-        ComposerState composerImpl = (ComposerState) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Fixed group key for this function's restart group; it must stay the same between
         // compositions.
         composerImpl.startRestartGroup(-780754624);

@@ -15,8 +15,8 @@ import palette.SudokuTheme;
 public class ThemeTest {
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
 
-    private app.compose.runtime.ComposerImpl composer() {
-        return new app.compose.runtime.ComposerImpl(new f1.d_2(new androidx.compose.ui.node.a_2()), slots, new runtime.LocalValueMap());
+    private androidx.compose.runtime.ComposerImpl composer() {
+        return new androidx.compose.runtime.ComposerImpl(new f1.d_2(new androidx.compose.ui.node.a_2()), slots, new runtime.LocalValueMap());
     }
 
     private static int argb(Object color) {

@@ -48,8 +48,8 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueSource;
 
 import kotlin.Unit;
@@ -81,12 +81,12 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             Iterable columnData = (List) obj;
-            UiComposer arg1 = (UiComposer) obj2;
+            Composer arg1 = (Composer) obj2;
             ((Number) obj3).intValue();
             // columnData must not be null.
             Intrinsics.checkNotNullParameter(columnData, "columnData");
             float spacerSize = this.spacing;
-            UiComposerImpl state = (UiComposerImpl) arg1;
+            ComposerImpl state = (ComposerImpl) arg1;
             // Every startGroup below is matched by an endGroup or endGroups in the same order;
             // adding or removing one shifts the composer's slot table.
             state.startGroup(-483455358);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class ItemsSelectionLambda extends Lambda<Object> implements Conten
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             UiFunctions.itemsSelection(this.items, this.selection, this.enabled, this.color, this.onSelect, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
 import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import sudoku.flow.MediumPriorityStore;
 
@@ -40,7 +40,7 @@ public final class OptionComposable extends Lambda<Object> implements ContentFun
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ScreenFunctions.optionRow(this.store, this.value, this.enabled, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;

@@ -29,8 +29,8 @@ import modifiers.EmptyModifier;
 import platform.PlatformLocals;
 
 import runtime.LocalKey;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.BackHandle;
 
@@ -73,16 +73,16 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
-            UiComposerImpl skipping;
+            Composer composer = (Composer) obj;
+            ComposerImpl skipping;
 
             // When the masked flags equal 2 and the composer is skipping, the whole body is
             // skipped and the earlier output stays as it is.
-            if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
                 skipping.skipToGroupEnd();
             } else {
                 LocalKey colorsKey = ThemeLocals.COLORS;
-                UiComposerImpl composer2 = (UiComposerImpl) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // The palette is only checked for null. The colour itself comes from
                 // AppTheme.current.
                 Intrinsics.checkNotNullParameter((Palette) composer2.consume(colorsKey), "<this>");

@@ -13,7 +13,7 @@ import lambdas.UiFunctions;
 
 import modifiers.UiModifier;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import sudoku.flow.SettingsHolder;
 
@@ -72,7 +72,7 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
          * The incoming int is not used. Both branches pass the captured changed value on with bit
          * 0 set, e.g. 4 becomes 5.
          */
-        public final void render(UiComposer composer, int i) {
+        public final void render(Composer composer, int i) {
             switch (this.variant) {
                 case 0:
                     MenuWidgets.menuScreen((SettingsHolder) this.first, this.label, (String) this.second, (String) this.third, this.flag, this.content, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
@@ -91,10 +91,10 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
             Object done = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
-                    render((UiComposer) obj, ((Number) obj2).intValue());
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return done;
                 default:
-                    render((UiComposer) obj, ((Number) obj2).intValue());
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return done;
             }
         }

@@ -6,7 +6,7 @@ import functions.NoArgAction;
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class TitledComposable extends Lambda<Object> implements ContentFun
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             MenuWidgets.menuButton(this.text, this.onClick, this.color, composer, UiFunctions.updateFlags(this.changed | 1));
             return Unit.INSTANCE;

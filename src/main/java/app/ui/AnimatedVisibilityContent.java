@@ -4,7 +4,7 @@ import app.compose.animation.AnimationScope;
 import app.compose.common.CommonFunctions;
 import kotlin.jvm.functions.Function3;
 import app.compose.modifier.EmptyModifier;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.slider.SliderComposables;
 import app.compose.ui.Alignments;
 import app.sudoku.Board;

@@ -11,7 +11,7 @@ import app.compose.material.StyleProvider;
 import app.compose.modifier.UiModifier;
 import app.compose.platform.HostComposables;
 import app.compose.platform.HostView;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ProvidedEntry;
 import app.compose.text.ContentStyle;
 import app.compose.ui.EntryProviders;

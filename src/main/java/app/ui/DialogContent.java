@@ -8,7 +8,7 @@ import app.compose.material.ControlComposables;
 import app.compose.material.Icon;
 import app.compose.modifier.UiModifier;
 import app.compose.options.Options;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 

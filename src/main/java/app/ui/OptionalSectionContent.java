@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.compose.internal.ComposeUtils;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sudoku.Board;
 
 import kotlin.Unit;

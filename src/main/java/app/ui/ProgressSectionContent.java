@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.compose.internal.ComposeUtils;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import app.compose.graphics.ColorValue;
 import app.compose.internal.ComposeUtils;
 import app.compose.material.IconComposables;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.State;
 import app.compose.text.SemanticsLambdas;
 

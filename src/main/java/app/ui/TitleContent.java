@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.compose.internal.ScreenState;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 

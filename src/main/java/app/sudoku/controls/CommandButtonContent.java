@@ -11,8 +11,8 @@ import material.IconViews;
 import material.Texts;
 import material.ThemeLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;

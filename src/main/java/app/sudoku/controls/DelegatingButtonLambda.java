@@ -7,7 +7,7 @@ import game.GameViewModel;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

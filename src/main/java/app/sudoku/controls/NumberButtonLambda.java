@@ -3,7 +3,7 @@ package app.sudoku.controls;
 import functions.ContentFunction;
 import functions.IntAction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

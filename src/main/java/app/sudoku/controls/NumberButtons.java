@@ -38,8 +38,8 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;

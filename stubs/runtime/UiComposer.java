@@ -1,5 +1,0 @@
-// Stand-in: a readable name of Compose's Composer (f1.k_2).
-package runtime;
-
-public interface UiComposer extends f1.k_2 {
-}
