@@ -1,18 +1,17 @@
 // Stand-in: Compose's Modifier under its shrunk name. a(other) is then(); the host walks the
-// elements with forEach. modifier.Modifier is the name every modifier function returns, so its
-// values fit each of the readable Modifier names.
+// elements with forEach. androidx.compose.ui.Modifier is the name every modifier function returns.
 package r1;
 
 import java.util.function.Consumer;
 
 public interface l_2 {
     /** then(): this modifier followed by other. */
-    default modifier.Modifier a(l_2 other) {
+    default androidx.compose.ui.Modifier a(l_2 other) {
         if (other == null || other instanceof i_2) {
-            return (modifier.Modifier) this;
+            return (androidx.compose.ui.Modifier) this;
         }
         if (this instanceof i_2) {
-            return (modifier.Modifier) other;
+            return (androidx.compose.ui.Modifier) other;
         }
         return new Combined(this, other);
     }
@@ -23,7 +22,7 @@ public interface l_2 {
     }
 
     /** Two modifiers one after the other. */
-    final class Combined implements modifier.Modifier {
+    final class Combined implements androidx.compose.ui.Modifier {
         public final l_2 outer;
         public final l_2 inner;
 

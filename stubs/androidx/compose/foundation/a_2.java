@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final class Background implements modifier.Modifier, layoutnode.BackgroundElement {
+    public static final class Background implements androidx.compose.ui.Modifier, layoutnode.BackgroundElement {
         public final long color;
 
         public Background(long color) {
@@ -19,7 +19,7 @@ public final class a_2 {
         }
     }
 
-    public static final class Clickable implements modifier.Modifier, layoutnode.ClickElement {
+    public static final class Clickable implements androidx.compose.ui.Modifier, layoutnode.ClickElement {
         public final boolean enabled;
         public final v6.a_2 onClick;
 
@@ -35,16 +35,16 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel?, role, onClick); bit 3 of mask: enabled defaults to true. */
-    public static modifier.Modifier f(r1.l_2 modifier, v0.m_2 source, Object indication, boolean enabled, Object role, v6.a_2 onClick, int mask) {
+    public static androidx.compose.ui.Modifier f(r1.l_2 modifier, v0.m_2 source, Object indication, boolean enabled, Object role, v6.a_2 onClick, int mask) {
         return modifier.a(new Clickable((mask & 8) != 0 || enabled, onClick));
     }
 
-    public static modifier.Modifier d(r1.l_2 modifier, long color) {
+    public static androidx.compose.ui.Modifier d(r1.l_2 modifier, long color) {
         return modifier.a(new Background(color));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of mask: enabled defaults to true. */
-    public static modifier.Modifier g(r1.l_2 modifier, boolean enabled, v6.a_2 onClick, int mask) {
+    public static androidx.compose.ui.Modifier g(r1.l_2 modifier, boolean enabled, v6.a_2 onClick, int mask) {
         return modifier.a(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
@@ -62,7 +62,7 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static modifier.Modifier c(r1.l_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier c(r1.l_2 modifier, long color, Object shape) {
         return d(modifier, color);
     }
 }

@@ -38,8 +38,7 @@ import material.ThemeLocals;
 
 import measure.LayoutPolicy;
 
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.NodeConstructor;
 
@@ -91,7 +90,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
             // adding or removing one shifts the composer's slot table.
             state.startGroup(-483455358);
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutPolicy measurePolicy = ColumnPolicies.column(Arrangements.TOP, state);
 
             state.startGroup(-1323940314);
@@ -162,7 +161,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 // the selection and calls onSelect.
                 ActionLambda actionLambda = new ActionLambda(current, entry, onSelect, 0);
 
-                UiModifier rowModifier = androidx.compose.foundation.a_2.g(modifier, false, actionLambda, 7);
+                Modifier rowModifier = androidx.compose.foundation.a_2.g(modifier, false, actionLambda, 7);
 
                 state.startGroup(693286680);
 
@@ -214,7 +213,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                         ScreenFunctions.radioColors(((Palette) state.consume(colorsKey)).accentColor(), state, 6), state, 0, 28);
 
                 // The label is indented from the radio button by the spacing value.
-                UiModifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier, 0, -1),
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier, 0, -1),
                         spacerSize, 0.0F, 0.0F, 0.0F, 14).then(new VerticalAlignElement());
                 long textColor = ((Palette) state.consume(colorsKey)).textColor();
 
@@ -232,7 +231,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 if (index != items.size() - 1) {
                     // The divider box is inset by the spacing value on both the left and the
                     // right.
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacerSize, 0.0F, spacerSize, 0.0F, 10);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacerSize, 0.0F, spacerSize, 0.0F, 10);
 
                     state.startGroup(733328855);
 

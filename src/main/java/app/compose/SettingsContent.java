@@ -24,7 +24,7 @@ import lambdas.UiFunctions;
 import material.Palette;
 import material.ThemeLocals;
 
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import platform.PlatformLocals;
 
@@ -94,7 +94,7 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
                         UiFunctions.composableLambda(composer, 633465990, new TitleBlock(bindingContext = this.settings, 2)), composer, 3072, 1);
 
                 float spacerSize = 5;
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacerSize), composer);
 

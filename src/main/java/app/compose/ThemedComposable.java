@@ -11,7 +11,7 @@ import inputs.InputOptions;
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
         /**
          * Variant 1: modifier, options and actions for inputRow.
          */
-        public ThemedComposable(boolean z, UiModifier modifier, InputOptions options, InputActions actions, String label, ThreeArgContentFunction threeArgContentFunction, int i, int i2) {
+        public ThemedComposable(boolean z, Modifier modifier, InputOptions options, InputActions actions, String label, ThreeArgContentFunction threeArgContentFunction, int i, int i2) {
             super(2);
             this.variant = 1;
             this.flag = z;
@@ -78,7 +78,7 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
                     MenuWidgets.menuScreen((SettingsHolder) this.first, this.label, (String) this.second, (String) this.third, this.flag, this.content, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
                     return;
                 default:
-                    ScreenFunctions.inputRow(this.flag, (UiModifier) this.first, (InputOptions) this.second, (InputActions) this.third, this.label, this.content, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+                    ScreenFunctions.inputRow(this.flag, (Modifier) this.first, (InputOptions) this.second, (InputActions) this.third, this.label, this.content, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
                     return;
             }
         }

@@ -10,7 +10,7 @@ import app.compose.graphics.ColorValue;
 import app.compose.internal.ComposeUtils;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.ConstraintsScope;
-import app.compose.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.scale.ScaleModes;
@@ -41,7 +41,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // The background image is drawn first, then a box tinted with color at 70% alpha is
             // drawn over it.

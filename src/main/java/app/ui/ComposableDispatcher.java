@@ -8,7 +8,7 @@ import app.compose.items.Item;
 import app.compose.lambda.ContentBlock;
 import app.compose.list.ListComposables;
 import app.compose.material.StyleProvider;
-import app.compose.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.compose.platform.HostComposables;
 import app.compose.platform.HostView;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ComposeUtils.ActionButton((String) this.second, (Function0) first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                androidx.compose.foundation.a_2.a((UiModifier) first, (Function1) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.a_2.a((Modifier) first, (Function1) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 StyleProvider.ProvideStyle((ContentStyle) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.internal.ComposeUtils;
 import app.compose.material.ControlComposables;
 import app.compose.material.Icon;
-import app.compose.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.compose.options.Options;
 import androidx.compose.runtime.Composer;
 import app.sudoku.Board;
@@ -39,7 +39,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (Function3) this.onClick, (String) this.label, (String) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
             default:
-                ControlComposables.ActionControl(this.enabled, (Function0) this.model, (UiModifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                ControlComposables.ActionControl(this.enabled, (Function0) this.model, (Modifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
         }
     }
@@ -67,7 +67,7 @@ public final class DialogContent extends Lambda implements Function2 {
      * Sets kind 1. Field names do not match their contents here, so the casts in renderContent
      * must follow this assignment order, not the names.
      */
-    public DialogContent(boolean enabled, Function0 model, UiModifier onClick, boolean checked, Options label, Icon description, int flags, int extraFlags) {
+    public DialogContent(boolean enabled, Function0 model, Modifier onClick, boolean checked, Options label, Icon description, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;

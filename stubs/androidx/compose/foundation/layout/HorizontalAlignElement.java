@@ -1,7 +1,7 @@
 // Stand-in: foundation-layout's HorizontalAlignElement (align a child across a column).
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements modifier.Modifier {
+public final class HorizontalAlignElement implements androidx.compose.ui.Modifier {
     public final r1.d_2 alignment;
 
     public HorizontalAlignElement(r1.d_2 alignment) {

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** A modifier element that insets its node (dp). */
-    public static final class Padding implements modifier.Modifier {
+    public static final class Padding implements androidx.compose.ui.Modifier {
         public final float start, top, end, bottom;
 
         public Padding(float start, float top, float end, float bottom) {
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** A modifier element that moves its node by x, y (dp). */
-    public static final class Offset implements modifier.Modifier {
+    public static final class Offset implements androidx.compose.ui.Modifier {
         public final float x, y;
 
         public Offset(float x, float y) {
@@ -33,16 +33,16 @@ public final class a_2 {
         layoutnode.UiNode.emit(composer, modifier);
     }
 
-    public static modifier.Modifier c(r1.l_2 modifier, float x, float y) {
+    public static androidx.compose.ui.Modifier c(r1.l_2 modifier, float x, float y) {
         return modifier.a(new Offset(x, y));
     }
 
-    public static modifier.Modifier e(r1.l_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier e(r1.l_2 modifier, float all) {
         return modifier.a(new Padding(all, all, all, all));
     }
 
     /** padding(start, top, end, bottom); a set bit of mask leaves that side 0. */
-    public static modifier.Modifier h(r1.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier h(r1.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.a(new Padding((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
     }

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** A modifier element that fixes its node's width and/or height (dp; NaN leaves it free). */
-    public static final class Size implements modifier.Modifier {
+    public static final class Size implements androidx.compose.ui.Modifier {
         public final float width, height;
 
         public Size(float width, float height) {
@@ -15,11 +15,11 @@ public final class c_2 {
         }
     }
 
-    public static modifier.Modifier d(r1.l_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(r1.l_2 modifier, float height) {
         return modifier.a(new Size(Float.NaN, height));
     }
 
-    public static modifier.Modifier h(r1.l_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier h(r1.l_2 modifier, float width) {
         return modifier.a(new Size(width, Float.NaN));
     }
 
@@ -27,15 +27,15 @@ public final class c_2 {
     public static final FillElement a = new FillElement(1, 1f);
     public static final FillElement c = new FillElement(2, 1f);
 
-    public static modifier.Modifier b(r1.l_2 modifier) {
+    public static androidx.compose.ui.Modifier b(r1.l_2 modifier) {
         return modifier.a(c);
     }
 
-    public static modifier.Modifier c(r1.l_2 modifier) {
+    public static androidx.compose.ui.Modifier c(r1.l_2 modifier) {
         return modifier.a(c);
     }
 
-    public static modifier.Modifier f(r1.l_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier f(r1.l_2 modifier, float size) {
         return modifier.a(new Size(size, size));
     }
 }

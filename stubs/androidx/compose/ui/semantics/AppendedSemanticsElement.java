@@ -1,7 +1,7 @@
 // Stand-in: Compose's AppendedSemanticsElement (semantics { } on a modifier).
 package androidx.compose.ui.semantics;
 
-public final class AppendedSemanticsElement implements modifier.Modifier {
+public final class AppendedSemanticsElement implements androidx.compose.ui.Modifier {
     public final v6.c_2 properties;
     public final boolean mergeDescendants;
 

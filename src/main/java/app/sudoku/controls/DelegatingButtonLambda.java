@@ -5,7 +5,7 @@ import functions.IntAction;
 
 import game.GameViewModel;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 

@@ -31,8 +31,7 @@ import material.ThemeLocals;
 
 import measure.MeasurePolicy;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.UiNode;
 import node.UiNodeSetters;
@@ -147,7 +146,7 @@ public abstract class NumberButtons {
                 contentPadding = 0.15f * innerSize;
             }
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, padding);
             composerImpl.R(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);
