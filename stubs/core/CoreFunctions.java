@@ -9,7 +9,7 @@ import material.ShapeSet;
 import material.TypeScale;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import static androidx.compose.ui.graphics.ColorKt.Color;
 
@@ -17,7 +17,7 @@ public final class CoreFunctions {
     private CoreFunctions() {
     }
 
-    public static MutableValue mutableValueOf(Object value) {
+    public static MutableState mutableValueOf(Object value) {
         return new f1.k1_2(value);
     }
 

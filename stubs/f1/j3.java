@@ -1,5 +1,5 @@
 // Stand-in: Compose's State under its shrunk name.
 package f1;
 
-public interface j3 extends app.compose.runtime.State {
+public interface j3 extends androidx.compose.runtime.State {
 }

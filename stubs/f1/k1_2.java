@@ -4,7 +4,7 @@ package f1;
 
 import java.util.Objects;
 
-public class k1_2 implements app.compose.runtime.MutableState, runtime.MutableValue {
+public class k1_2 implements androidx.compose.runtime.MutableState {
     private Object value;
 
     public k1_2(Object value) {

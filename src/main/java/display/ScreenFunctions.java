@@ -19,7 +19,7 @@ import layoutnode.UiNode;
 
 import level.Priority;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import sudoku.flow.MediumPriorityStore;
 import sudoku.flow.SettingsHolder;
@@ -81,7 +81,7 @@ public final class ScreenFunctions {
     }
 
     /** The difficulty levels of the store as radio rows on value. */
-    public static void optionRow(MediumPriorityStore store, MutableValue value, boolean enabled, float spacing, float textSize,
+    public static void optionRow(MediumPriorityStore store, MutableState value, boolean enabled, float spacing, float textSize,
             f1.k_2 composer, int changed, int defaults) {
         f1.p_2 c = ((f1.p_2) composer).S(1457303717);
         List<Pair> items = new ArrayList<>();

@@ -12,7 +12,7 @@ import app.compose.ItemsSelectionLambda;
 
 import functions.IntAction;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /** The app's shrunk top-level functions, with readable names of Compose utilities (w6.h_2). */
 public final class UiFunctions {
@@ -61,7 +61,7 @@ public final class UiFunctions {
     }
 
     /** A column of radio rows, one per (key, label) item; choosing one sets selection and calls onSelect. */
-    public static void itemsSelection(List items, MutableValue selection, boolean enabled, long color, IntAction onSelect,
+    public static void itemsSelection(List items, MutableState selection, boolean enabled, long color, IntAction onSelect,
             float spacing, float textSize, f1.k_2 composer, int changed, int defaults) {
         f1.p_2 c = ((f1.p_2) composer).S(-1730131405);
         new ColumnItemsContent(selection, items, spacing, onSelect, textSize, color).invoke(items, c, 0);

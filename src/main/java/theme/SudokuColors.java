@@ -6,7 +6,7 @@ import core.CoreFunctions;
 
 import graphics.ColorValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All board colours for one theme. Each colour is wrapped in its own mutable value, so one colour
@@ -24,23 +24,23 @@ public final class SudokuColors {
      * Must list the same 17 roles, in the same order, as DEFAULT.
      */
     public static final SudokuColors ALTERNATE = new SudokuColors(ColorKt.Color(4279572506L), ColorKt.Color(4282336327L), ColorKt.Color(4283780136L), ColorKt.Color(4283584076L), ColorKt.Color(4282012516L), ColorKt.Color(4282136630L), ColorKt.Color(4282661395L), ColorKt.Color(4281350463L), ColorKt.Color(4284250769L), ColorKt.Color(4289347897L), ColorKt.Color(4283778373L), ColorKt.Color(4287713869L), ColorKt.Color(4284698704L), ColorKt.Color(4291742924L), ColorKt.Color(4282012516L), ColorKt.Color(4280558628L), ColorKt.Color(4281545523L));
-    public final MutableValue background;
-    public final MutableValue givenNumber;
-    public final MutableValue userNumber;
-    public final MutableValue highlight;
-    public final MutableValue selected;
-    public final MutableValue error;
-    public final MutableValue note;
-    public final MutableValue border;
-    public final MutableValue grid;
-    public final MutableValue shade;
-    public final MutableValue hint;
-    public final MutableValue accent;
-    public final MutableValue label;
-    public final MutableValue focus;
-    public final MutableValue mark;
-    public final MutableValue edge;
-    public final MutableValue outline;
+    public final MutableState background;
+    public final MutableState givenNumber;
+    public final MutableState userNumber;
+    public final MutableState highlight;
+    public final MutableState selected;
+    public final MutableState error;
+    public final MutableState note;
+    public final MutableState border;
+    public final MutableState grid;
+    public final MutableState shade;
+    public final MutableState hint;
+    public final MutableState accent;
+    public final MutableState label;
+    public final MutableState focus;
+    public final MutableState mark;
+    public final MutableState edge;
+    public final MutableState outline;
 
     /**
      * Every parameter is a colour in Compose's packed long form. Each one becomes a separate

@@ -48,6 +48,6 @@ public final class Composables {
     public static void difficultySelector(Object grid, f1.d1_2 state, boolean enabled, float spacing, float scale, f1.k_2 composer,
             int changed, int defaults) {
         AppSudoku app = (AppSudoku) ((Context) ((f1.p_2) composer).l(platform.PlatformLocals.CONTEXT)).getApplicationContext();
-        ScreenFunctions.optionRow(app.getDifficultyProp(), (runtime.MutableValue) state, enabled, spacing, 16F * scale, composer, changed, defaults);
+        ScreenFunctions.optionRow(app.getDifficultyProp(), (androidx.compose.runtime.MutableState) state, enabled, spacing, 16F * scale, composer, changed, defaults);
     }
 }

@@ -32,7 +32,7 @@ import platform.ContainerListener;
 
 import positioning.PositionedNode;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import scrolling.BringIntoViewNode;
 
@@ -73,7 +73,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                 // Row selection: stores the entry's key as the new selection, then reports the
                 // same key to the IntAction. State is updated before the callback runs.
                 case 0: {
-                    MutableValue state = (MutableValue) first;
+                    MutableState state = (MutableState) first;
                     Pair entry = (Pair) second;
                     state.setValue(entry.getFirst());
                     ((IntAction) third).invoke(entry.getFirst());
@@ -83,9 +83,9 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                 // the visible flag set to false.
                 case 1: {
                     SettingsHolder actor = (SettingsHolder) second;
-                    actor.getStore().getEntry().set(((MutableValue) first).getValue());
+                    actor.getStore().getEntry().set(((MutableState) first).getValue());
                     ScreenFunctions.save(actor);
-                    ((MutableValue) third).setValue(Boolean.FALSE);
+                    ((MutableState) third).setValue(Boolean.FALSE);
                     return;
                 }
                 // Placement pass for the children of node. Before placing, every child has
@@ -217,7 +217,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
          * Shortcut for variant 1. Note that value goes into first and settings into second, which
          * differs from the argument order.
          */
-        public ActionLambda(SettingsHolder settings, MutableValue value, MutableValue visible) {
+        public ActionLambda(SettingsHolder settings, MutableState value, MutableState visible) {
             super(0);
             this.variant = 1;
             this.second = settings;

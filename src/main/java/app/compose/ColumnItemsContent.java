@@ -44,12 +44,12 @@ import nodes.NodeConstructor;
 
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ValueSource;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -60,14 +60,14 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
          * Three-argument content function: a list of Pair items (key, label), the composer,
          * and flags. Each item becomes one radio row.
          */
-        public final MutableValue selection;
+        public final MutableState selection;
         public final List items;
         public final float spacing;
         public final IntAction onSelect;
         public final float textSize;
         public final long dividerColor;
 
-        public ColumnItemsContent(MutableValue state, List list, float spacing, IntAction onSelect, float textSize, long dividerColor) {
+        public ColumnItemsContent(MutableState state, List list, float spacing, IntAction onSelect, float textSize, long dividerColor) {
             super(3);
             this.selection = state;
             this.items = list;
@@ -154,7 +154,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 // String label.
                 Pair entry = (Pair) element;
                 Object key = entry.getFirst();
-                ValueSource current = this.selection;
+                State current = this.selection;
                 boolean selected = Intrinsics.areEqual(key, current.getValue());
 
                 // One action serves both the row click and the radio button, so either one sets

@@ -164,7 +164,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
                 // A new ToggleResetAction is made only when g reports that dialogState changed or
                 // H() returns the c6.e_2.s sentinel. Otherwise the stored instance is reused.
                 if (stateChanged || cachedAction == c6.e_2.s) {
-                    cachedAction = new ToggleResetAction((app.compose.runtime.MutableState) dialogState, 5);
+                    cachedAction = new ToggleResetAction((androidx.compose.runtime.MutableState) dialogState, 5);
                     composerImpl.d0(cachedAction);
                 }
                 v6.a_2 firstAction = ((ToggleResetAction) cachedAction)::invoke;

@@ -8,7 +8,7 @@ import functions.IntAction;
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  */
 public final class ItemsSelectionLambda extends Lambda<Object> implements ContentFunction {
         public final List items;
-        public final MutableValue selection;
+        public final MutableState selection;
         public final boolean enabled;
         public final long color;
         public final IntAction onSelect;
@@ -28,7 +28,7 @@ public final class ItemsSelectionLambda extends Lambda<Object> implements Conten
         public final int changed;
         public final int defaults;
 
-        public ItemsSelectionLambda(List list, MutableValue selection, boolean enabled, long color, IntAction onSelect, float spacing, float textSize, int changed, int defaults) {
+        public ItemsSelectionLambda(List list, MutableState selection, boolean enabled, long color, IntAction onSelect, float spacing, float textSize, int changed, int defaults) {
             // Arity 2: composer and flags.
             super(2);
             this.items = list;

@@ -7,7 +7,7 @@ import functions.ContentFunction;
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import sudoku.flow.MediumPriorityStore;
@@ -20,14 +20,14 @@ import kotlin.Unit;
  */
 public final class OptionComposable extends Lambda<Object> implements ContentFunction {
         public final MediumPriorityStore store;
-        public final MutableValue value;
+        public final MutableState value;
         public final boolean enabled;
         public final float spacing;
         public final float textSize;
         public final int changed;
         public final int defaults;
 
-        public OptionComposable(MediumPriorityStore mediumPriorityStore, MutableValue value, boolean enabled, float spacing, float textSize, int changed, int defaults) {
+        public OptionComposable(MediumPriorityStore mediumPriorityStore, MutableState value, boolean enabled, float spacing, float textSize, int changed, int defaults) {
             super(2);
             this.store = mediumPriorityStore;
             this.value = value;

@@ -54,7 +54,7 @@ public final class ProgressBar {
             for (int col = 0; col < 9; col++) {
                 int i = row * 9 + col;
                 int value = game.values[i];
-                runtime.MutableValue role = i == game.selection.get() ? roles.selected
+                androidx.compose.runtime.MutableState role = i == game.selection.get() ? roles.selected
                         : value == 0 ? (game.marks[i] != 0 ? roles.note : roles.background)
                         : !game.givens[i] && value != game.solution[i] ? roles.error
                         : value == shown ? roles.highlight : game.givens[i] ? roles.givenNumber : roles.userNumber;

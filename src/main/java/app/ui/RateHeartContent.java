@@ -11,7 +11,7 @@ import app.compose.internal.ComposeUtils;
 import app.compose.material.IconComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.compose.text.SemanticsLambdas;
 
 import kotlin.Unit;

@@ -1,0 +1,6 @@
+// Stand-in: Compose's State under its own name: getValue() reads it.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}
