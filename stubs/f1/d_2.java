@@ -2,7 +2,7 @@
 // composition's nodes go into.
 package f1;
 
-public class d_2 implements runtime.NodeApplier {
+public class d_2 implements androidx.compose.runtime.Applier {
     public final layoutnode.UiNode root;
 
     public d_2(layoutnode.UiNode root) {

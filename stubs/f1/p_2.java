@@ -27,13 +27,13 @@ public class p_2 implements k_2 {
     private final HashMap<String, ArrayList<Object>> slots;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<layoutnode.UiNode> nodes = new ArrayDeque<>();
-    private final ArrayDeque<runtime.LocalValueMap> locals = new ArrayDeque<>();
+    private final ArrayDeque<androidx.compose.runtime.CompositionLocalMap> locals = new ArrayDeque<>();
 
     private static final class Group {
         final String path;
         final HashMap<String, Integer> seen = new HashMap<>();
         int cursor;
-        runtime.RestartScope scope;
+        androidx.compose.runtime.RecomposeScopeImpl scope;
         boolean node;
 
         Group(String path) {
@@ -41,7 +41,7 @@ public class p_2 implements k_2 {
         }
     }
 
-    public p_2(d_2 applier, HashMap<String, ArrayList<Object>> slots, runtime.LocalValueMap rootLocals) {
+    public p_2(d_2 applier, HashMap<String, ArrayList<Object>> slots, androidx.compose.runtime.CompositionLocalMap rootLocals) {
         this.a = applier;
         this.slots = slots;
         groups.push(new Group(""));
@@ -94,7 +94,7 @@ public class p_2 implements k_2 {
     /** startRestartGroup. */
     public p_2 S(int key) {
         start(key, false);
-        groups.peek().scope = new runtime.RestartScope();
+        groups.peek().scope = new androidx.compose.runtime.RecomposeScopeImpl();
         return this;
     }
 
@@ -178,7 +178,7 @@ public class p_2 implements k_2 {
 
     /** Provides values to what is composed until endProviding. */
     public void startProviding(java.util.Map<? extends k3_2, ?> values) {
-        runtime.LocalValueMap map = new runtime.LocalValueMap();
+        androidx.compose.runtime.CompositionLocalMap map = new androidx.compose.runtime.CompositionLocalMap();
         map.values.putAll(locals.peek().values);
         map.values.putAll(values);
         locals.push(map);

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorLocals {
-    public static final runtime.ProvidableCompositionLocal localPalette = d1.a0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localPalette = d1.a0_2.a;
 
     private ColorLocals() {
     }

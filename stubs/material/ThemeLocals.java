@@ -2,8 +2,8 @@
 package material;
 
 public final class ThemeLocals {
-    public static final runtime.LocalKey COLORS = (runtime.LocalKey) d1.a0_2.a;
-    public static final runtime.LocalKey localColors = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal COLORS = (androidx.compose.runtime.ProvidableCompositionLocal) d1.a0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = COLORS;
 
     private ThemeLocals() {
     }

@@ -2,7 +2,7 @@
 package n2;
 
 public final class i1_2 {
-    public static final f1.k3_2 e = new runtime.ProvidableCompositionLocal(() -> new f3.b_2() {
+    public static final f1.k3_2 e = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new f3.b_2() {
         public float b() {
             return platform.ComposeHostView.current.getResources().getDisplayMetrics().density;
         }
@@ -11,8 +11,8 @@ public final class i1_2 {
             return platform.ComposeHostView.current.getResources().getConfiguration().fontScale;
         }
     });
-    public static final f1.k3_2 k = new runtime.ProvidableCompositionLocal(() -> f3.k_2.Ltr);
-    public static final f1.k3_2 p = new runtime.ProvidableCompositionLocal(() -> new l2_2() {
+    public static final f1.k3_2 k = new androidx.compose.runtime.ProvidableCompositionLocal(() -> f3.k_2.Ltr);
+    public static final f1.k3_2 p = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new l2_2() {
     });
 
     private i1_2() {

@@ -5,10 +5,10 @@ package n2;
 import platform.ComposeHostView;
 
 public final class r0_2 {
-    public static final runtime.ProvidableCompositionLocal a =
-            new runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getResources().getConfiguration());
-    public static final runtime.ProvidableCompositionLocal b =
-            new runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getContext());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getResources().getConfiguration());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b =
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getContext());
 
     private r0_2() {
     }

@@ -77,7 +77,7 @@ public class ComposeHostView extends FrameLayout {
         effects.clear();
         root = new androidx.compose.ui.node.a_2();
         androidx.compose.runtime.ComposerImpl composer =
-                new androidx.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new runtime.LocalValueMap());
+                new androidx.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new androidx.compose.runtime.CompositionLocalMap());
         ComposeHostView previous = current;
         current = this;
         try {

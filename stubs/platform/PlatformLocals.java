@@ -2,7 +2,7 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final runtime.ProvidableCompositionLocal CONTEXT = n2.r0_2.b;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTEXT = n2.r0_2.b;
 
     private PlatformLocals() {
     }

@@ -13,7 +13,7 @@ import palette.LightPalettes;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Theme entry point. It publishes the chosen board colours and wraps content in the shared
@@ -87,7 +87,7 @@ public abstract class SudokuThemeProvider {
             // for the second and third arguments.
             CoreFunctions.provideTheme(sudokuThemeConfig.colors, DefaultTextStyle.DEFAULT_STYLE, DefaultPadding.DEFAULT_PADDING, content, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved theme, so a recomposition started from here reuses that theme.
             endRestartGroup.updateBlock = new RestartLambda(sudokuThemeConfig, content, changed, defaults, 2);

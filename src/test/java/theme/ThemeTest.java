@@ -16,7 +16,7 @@ public class ThemeTest {
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
 
     private androidx.compose.runtime.ComposerImpl composer() {
-        return new androidx.compose.runtime.ComposerImpl(new f1.d_2(new androidx.compose.ui.node.a_2()), slots, new runtime.LocalValueMap());
+        return new androidx.compose.runtime.ComposerImpl(new f1.d_2(new androidx.compose.ui.node.a_2()), slots, new androidx.compose.runtime.CompositionLocalMap());
     }
 
     private static int argb(Object color) {

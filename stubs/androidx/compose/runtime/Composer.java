@@ -1,4 +1,4 @@
-// Stand-in: a readable name of Compose's Composer (f1.k_2).
+// Stand-in: Compose's Composer under its own name (f1.k_2 is its shrunk name).
 package androidx.compose.runtime;
 
 public interface Composer extends f1.k_2 {

@@ -7,19 +7,19 @@ public class ComposerImpl extends f1.p_2 implements Composer {
     public final Object applier;
     public final boolean inserting = true;
 
-    public ComposerImpl(f1.d_2 applier, java.util.HashMap<String, java.util.ArrayList<Object>> slots, runtime.LocalValueMap rootLocals) {
+    public ComposerImpl(f1.d_2 applier, java.util.HashMap<String, java.util.ArrayList<Object>> slots, androidx.compose.runtime.CompositionLocalMap rootLocals) {
         super(applier, slots, rootLocals);
         this.applier = applier;
     }
 
     @Override
-    public runtime.RestartScope t() {
-        return (runtime.RestartScope) super.t();
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
+        return (androidx.compose.runtime.RecomposeScopeImpl) super.t();
     }
 
     @Override
-    public runtime.LocalValueMap o() {
-        return (runtime.LocalValueMap) super.o();
+    public androidx.compose.runtime.CompositionLocalMap o() {
+        return (androidx.compose.runtime.CompositionLocalMap) super.o();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ComposerImpl extends f1.p_2 implements Composer {
         return this;
     }
 
-    public runtime.RestartScope endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         return t();
     }
 
@@ -76,7 +76,7 @@ public class ComposerImpl extends f1.p_2 implements Composer {
         return l(local);
     }
 
-    public runtime.LocalsMap currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return o();
     }
 

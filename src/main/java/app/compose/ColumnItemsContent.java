@@ -42,11 +42,11 @@ import androidx.compose.ui.Modifier;
 
 import nodes.NodeConstructor;
 
-import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -96,14 +96,14 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
             state.startGroup(-1323940314);
 
             int compositeKeyHash = state.keyHash;
-            LocalsMap compositionLocals = state.currentLocals();
+            CompositionLocalMap compositionLocals = state.currentLocals();
             UiNode.COMPANION.getClass();
 
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             ComposeBlock columnContent = androidx.compose.ui.layout.a_2.g(modifier);
             // The applier check is done once and reused for the row and divider nodes.
             // invalidApplier throws, so throw null is never reached.
-            boolean validApplier = state.applier instanceof NodeApplier;
+            boolean validApplier = state.applier instanceof Applier;
 
             if (!validApplier) {
                 UiFunctions.invalidApplier();
@@ -132,7 +132,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 GroupHelpers.updateKeyHash(compositeKeyHash, state, compositeKeyHash, setContent);
             }
 
-            columnContent.invoke(new NodeUpdater(state), state, 0);
+            columnContent.invoke(new SkippableUpdater(state), state, 0);
 
             state.startGroup(2058660585);
 
@@ -170,7 +170,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 state.startGroup(-1323940314);
 
                 int rowKeyHash = state.keyHash;
-                LocalsMap rowLocals = state.currentLocals();
+                CompositionLocalMap rowLocals = state.currentLocals();
                 UiNode.COMPANION.getClass();
 
                 NodeConstructor rowFactory = UiNodeSetters.CONSTRUCTOR;
@@ -204,9 +204,9 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                     GroupHelpers.updateKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
                 }
 
-                GroupHelpers.startContent(0, rowContent, new NodeUpdater(state), state, 2058660585);
+                GroupHelpers.startContent(0, rowContent, new SkippableUpdater(state), state, 2058660585);
 
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
 
                 // Radio colours use the accent colour of the current palette.
                 RadioButtons.show(selected, actionLambda, null, false, null,
@@ -240,7 +240,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                     state.startGroup(-1323940314);
 
                     int boxKeyHash = state.keyHash;
-                    LocalsMap boxLocals = state.currentLocals();
+                    CompositionLocalMap boxLocals = state.currentLocals();
                     ComposeBlock boxContent = androidx.compose.ui.layout.a_2.g(spacerModifier);
 
                     if (!validApplier) {
@@ -264,7 +264,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                         GroupHelpers.updateKeyHash(boxKeyHash, state, boxKeyHash, setKeyHash);
                     }
 
-                    GroupHelpers.startContent(0, boxContent, new NodeUpdater(state), state, 2058660585);
+                    GroupHelpers.startContent(0, boxContent, new SkippableUpdater(state), state, 2058660585);
 
                     // The divider is a Sizes.LINE-sized box filled with dividerColor.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,

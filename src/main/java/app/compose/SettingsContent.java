@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import platform.PlatformLocals;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -81,7 +81,7 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
             if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
                 skipping.skipToGroupEnd();
             } else {
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // The palette is only checked for null. The colour itself comes from
                 // AppTheme.current.

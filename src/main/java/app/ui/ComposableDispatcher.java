@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.platform.HostComposables;
 import app.compose.platform.HostView;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ProvidedEntry;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.text.ContentStyle;
 import app.compose.ui.EntryProviders;
 import app.sudoku.Board;
@@ -54,14 +54,14 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 StyleProvider.ProvideStyle((ContentStyle) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 5: {
-                ProvidedEntry[] entries = (ProvidedEntry[]) first;
+                ProvidedValue[] entries = (ProvidedValue[]) first;
                 // The array is copied before it is handed on, so the callee never receives the
                 // array held in this field.
                 EntryProviders.ProvideEntries(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             }
             case 6:
-                EntryProviders.ProvideEntry((ProvidedEntry) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EntryProviders.ProvideEntry((ProvidedValue) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
                 ((ContentBlock) first).render(this.second, composer, ComposeUtils.updateChangedFlags(this.flags) | 1);

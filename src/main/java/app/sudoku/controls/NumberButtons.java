@@ -36,13 +36,13 @@ import androidx.compose.ui.Modifier;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValueMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import slots.Slots;
 
@@ -152,7 +152,7 @@ public abstract class NumberButtons {
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.R(-1323940314);
             int keyHash = composerImpl.P;
-            LocalValueMap localMap = composerImpl.o();
+            CompositionLocalMap localMap = composerImpl.o();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.g(boxModifier);
@@ -226,7 +226,7 @@ public abstract class NumberButtons {
         }
         // The restart block gets the original changed and flags rather than dirty. Defaults are
         // therefore applied again on every rerun.
-        RestartScope restartScope = composerImpl.t();
+        RecomposeScopeImpl restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.block = new NumberButtonLambda(size, number, onClick, selected, highlighted, count, changed, flags);
         }
