@@ -10,7 +10,7 @@ public final class GroupHelpers {
     }
 
     /** Runs the node's materializer (its modifier), then opens the content group key. */
-    public static void startContent(int changed, blocks.ComposeBlock materializer, f1.j2_2 updater, f1.k_2 composer, int key) {
+    public static void startContent(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, f1.j2_2 updater, f1.k_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((f1.p_2) composer).R(key);
     }

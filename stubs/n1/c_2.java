@@ -6,7 +6,7 @@ package n1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements v6.e_2, v6.f_2, blocks.ComposeBlock {
+public final class c_2 implements v6.e_2, v6.f_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

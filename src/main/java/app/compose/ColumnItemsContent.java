@@ -6,7 +6,7 @@ import java.util.List;
 
 import alignment.Alignments;
 
-import blocks.ComposeBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
             UiNode.COMPANION.getClass();
 
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
-            ComposeBlock columnContent = androidx.compose.ui.layout.a_2.g(modifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.g(modifier);
             // The applier check is done once and reused for the row and divider nodes.
             // invalidApplier throws, so throw null is never reached.
             boolean validApplier = state.applier instanceof Applier;
@@ -174,7 +174,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 UiNode.COMPANION.getClass();
 
                 NodeConstructor rowFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposeBlock rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
 
                 if (!validApplier) {
                     UiFunctions.invalidApplier();
@@ -241,7 +241,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
 
                     int boxKeyHash = state.keyHash;
                     CompositionLocalMap boxLocals = state.currentLocals();
-                    ComposeBlock boxContent = androidx.compose.ui.layout.a_2.g(spacerModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.g(spacerModifier);
 
                     if (!validApplier) {
                         UiFunctions.invalidApplier();

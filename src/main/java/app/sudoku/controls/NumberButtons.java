@@ -6,7 +6,7 @@ import border.BorderStroke;
 
 import app.sudoku2.IntCodes;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import design.AppShapes;
 
@@ -155,7 +155,7 @@ public abstract class NumberButtons {
             CompositionLocalMap localMap = composerImpl.o();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.g(boxModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             // Nodes can only be emitted into an Applier. Anything else stops composition here.
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeUtils.invalidApplier();
