@@ -5,7 +5,7 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static void updateKeyHash(int hash, f1.k_2 composer, int value, Setter setter) {
+    public static void updateKeyHash(int hash, f1.k_2 composer, int value, lambdas.NodeSetter setter) {
         app.ui.NodeUpdates.setCompositeKeyHash(hash, (f1.p_2) composer, value, setter);
     }
 

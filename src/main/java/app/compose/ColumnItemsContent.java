@@ -18,7 +18,7 @@ import functions.IntAction;
 import functions.ThreeArgContentFunction;
 
 import groups.GroupHelpers;
-import groups.Setter;
+import lambdas.NodeSetter;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
@@ -124,7 +124,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
             UiFunctions.update(state, measurePolicy, UiNodeSetters.SET_POLICY);
             UiFunctions.update(state, compositionLocals, UiNodeSetters.SET_LOCALS);
 
-            Setter setContent = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setContent = UiNodeSetters.SET_KEY_HASH;
 
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -190,15 +190,15 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                     state.useNode();
                 }
 
-                Setter setPolicy = UiNodeSetters.SET_POLICY;
+                NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
 
                 UiFunctions.update(state, rowPolicy, setPolicy);
 
-                Setter setLocals = UiNodeSetters.SET_LOCALS;
+                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
 
                 UiFunctions.update(state, rowLocals, setLocals);
 
-                Setter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
                 if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);

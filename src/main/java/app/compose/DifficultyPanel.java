@@ -8,7 +8,7 @@ import app.composables.Composables;
 import app.helpers.UiHelpers;
 import app.state.GameState;
 import app.ui.ActionLambda;
-import app.ui.NodeSetter;
+import lambdas.NodeSetter;
 import app.ui.NodeUpdates;
 import app.ui.ToggleResetAction;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import design.AppShapes;
 
-import factory.NodeConstructor;
+import nodes.NodeConstructor;
 
 import functions.IntAction;
 import functions.NoArgAction;
@@ -33,8 +33,8 @@ import measure.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import node.UiNode;
-import node.UiNodeSetters;
+import layoutnode.UiNode;
+import layoutnode.UiNodeSetters;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ import support.ComposeUtils;
 import theme.SudokuColorsHolder;
 
 import ui.ComposeSteps;
-import app.ui.SceneLambda;
+import lambdas.NodeSetter;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,8 +153,8 @@ public abstract class NumberButtons {
             composerImpl.R(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.o();
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             // Nodes can only be emitted into an Applier. Anything else stops composition here.
             if (!(composerImpl.a instanceof Applier)) {
@@ -167,11 +167,11 @@ public abstract class NumberButtons {
             } else {
                 composerImpl.g0();
             }
-            ComposeUtils.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            SceneLambda sceneLambda = UiNodeSetters.setKeyHash;
+            ComposeUtils.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.SET_POLICY);
+            ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, sceneLambda);
+                ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSteps.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
