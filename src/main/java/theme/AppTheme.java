@@ -7,6 +7,6 @@ public final class AppTheme {
     public final Colors palette = new Colors();
 
     public static final class Colors {
-        public final f1.k1_2 contentColor = new f1.k1_2(new colors.ColorValue(0xFF000000L << 32));
+        public final f1.k1_2 contentColor = new f1.k1_2(new androidx.compose.ui.graphics.Color(0xFF000000L << 32));
     }
 }

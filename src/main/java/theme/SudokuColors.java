@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import core.CoreFunctions;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.MutableState;
 
@@ -47,22 +47,22 @@ public final class SudokuColors {
      * mutable holder, so two instances never share state.
      */
     public SudokuColors(long background, long givenNumber, long userNumber, long highlight, long selected, long error, long note, long border, long grid, long shade, long hint, long accent, long label, long focus, long mark, long edge, long outline) {
-        this.background = CoreFunctions.mutableValueOf(new ColorValue(background));
-        this.givenNumber = CoreFunctions.mutableValueOf(new ColorValue(givenNumber));
-        this.userNumber = CoreFunctions.mutableValueOf(new ColorValue(userNumber));
-        this.highlight = CoreFunctions.mutableValueOf(new ColorValue(highlight));
-        this.selected = CoreFunctions.mutableValueOf(new ColorValue(selected));
-        this.error = CoreFunctions.mutableValueOf(new ColorValue(error));
-        this.note = CoreFunctions.mutableValueOf(new ColorValue(note));
-        this.border = CoreFunctions.mutableValueOf(new ColorValue(border));
-        this.grid = CoreFunctions.mutableValueOf(new ColorValue(grid));
-        this.shade = CoreFunctions.mutableValueOf(new ColorValue(shade));
-        this.hint = CoreFunctions.mutableValueOf(new ColorValue(hint));
-        this.accent = CoreFunctions.mutableValueOf(new ColorValue(accent));
-        this.label = CoreFunctions.mutableValueOf(new ColorValue(label));
-        this.focus = CoreFunctions.mutableValueOf(new ColorValue(focus));
-        this.mark = CoreFunctions.mutableValueOf(new ColorValue(mark));
-        this.edge = CoreFunctions.mutableValueOf(new ColorValue(edge));
-        this.outline = CoreFunctions.mutableValueOf(new ColorValue(outline));
+        this.background = CoreFunctions.mutableValueOf(new Color(background));
+        this.givenNumber = CoreFunctions.mutableValueOf(new Color(givenNumber));
+        this.userNumber = CoreFunctions.mutableValueOf(new Color(userNumber));
+        this.highlight = CoreFunctions.mutableValueOf(new Color(highlight));
+        this.selected = CoreFunctions.mutableValueOf(new Color(selected));
+        this.error = CoreFunctions.mutableValueOf(new Color(error));
+        this.note = CoreFunctions.mutableValueOf(new Color(note));
+        this.border = CoreFunctions.mutableValueOf(new Color(border));
+        this.grid = CoreFunctions.mutableValueOf(new Color(grid));
+        this.shade = CoreFunctions.mutableValueOf(new Color(shade));
+        this.hint = CoreFunctions.mutableValueOf(new Color(hint));
+        this.accent = CoreFunctions.mutableValueOf(new Color(accent));
+        this.label = CoreFunctions.mutableValueOf(new Color(label));
+        this.focus = CoreFunctions.mutableValueOf(new Color(focus));
+        this.mark = CoreFunctions.mutableValueOf(new Color(mark));
+        this.edge = CoreFunctions.mutableValueOf(new Color(edge));
+        this.outline = CoreFunctions.mutableValueOf(new Color(outline));
     }
 }

@@ -20,7 +20,7 @@ public class ThemeTest {
     }
 
     private static int argb(Object color) {
-        return android.graphics.Color.toArgb(((graphics.Color) ((f1.d1_2) color).getValue()).value);
+        return android.graphics.Color.toArgb(((androidx.compose.ui.graphics.Color) ((f1.d1_2) color).getValue()).value);
     }
 
     /** Without a theme (defaults bit 0) the default board colours and the light palette are used. */

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import about.AboutActions;
 
-import colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
                 // The palette is only checked for null. The colour itself comes from
                 // AppTheme.current.
                 Intrinsics.checkNotNullParameter((Palette) composer2.consume(colorsKey), "<this>");
-                long color = ((ColorValue) AppTheme.current.palette.contentColor.getValue()).value;
+                long color = ((Color) AppTheme.current.palette.contentColor.getValue()).value;
                 SettingsHolder bindingContext;
 
                 // bindingContext is assigned inline here and reused by the rate button's action.
@@ -104,7 +104,7 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
 
                 ThreeArgContentFunction threeArgContentFunction = this.extraContent;
                 if (threeArgContentFunction != null) {
-                    threeArgContentFunction.invoke(new ColorValue(color), composer2, 0);
+                    threeArgContentFunction.invoke(new Color(color), composer2, 0);
                 }
 
                 composer2.endGroup(false);

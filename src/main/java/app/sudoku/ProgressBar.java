@@ -59,7 +59,7 @@ public final class ProgressBar {
                         : !game.givens[i] && value != game.solution[i] ? roles.error
                         : value == shown ? roles.highlight : game.givens[i] ? roles.givenNumber : roles.userNumber;
                 r1.l_2 cell = androidx.compose.foundation.a_2.g(r1.i_2.b, true, new app.compose.CellSelectAction((app.board.Board) model, row, col), 0);
-                layoutnode.UiNode node = layoutnode.UiNode.emit(c, androidx.compose.foundation.a_2.d(cell, ((graphics.Color) role.getValue()).value));
+                layoutnode.UiNode node = layoutnode.UiNode.emit(c, androidx.compose.foundation.a_2.d(cell, ((androidx.compose.ui.graphics.Color) role.getValue()).value));
                 // An empty cell shows its pencil marks (bit n = mark n), in order.
                 StringBuilder marks = new StringBuilder();
                 for (int n = 1; n <= 9; n++) {

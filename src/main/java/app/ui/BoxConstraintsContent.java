@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.common.CommonFunctions;
 import kotlin.jvm.functions.Function3;
-import app.compose.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.compose.internal.ComposeUtils;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.ConstraintsScope;
@@ -48,7 +48,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             androidx.compose.foundation.a_2.b(ComposeUtils.rememberPainterResource(R.drawable.sakura2, composer), "background", fill, null, ScaleModes.CROP, 0.0F,
                     null, composer, 25016, 104);
             BoxLayout.Box(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(modifier,
-                    ColorValue.withAlpha(this.color, 0.7F))), composer, 0);
+                    Color.withAlpha(this.color, 0.7F))), composer, 0);
             // landscape when the width exceeds the height
             int landscape = Float.compare(scope.width(), scope.height()) > 0 ? 1 : 0;
             float height = scope.height();

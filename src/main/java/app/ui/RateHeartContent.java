@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.compose.common.CommonFunctions;
 import kotlin.jvm.functions.Function2;
-import app.compose.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.compose.internal.ComposeUtils;
 import app.compose.material.IconComposables;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class RateHeartContent extends Lambda implements Function2 {
                     }
                 }
                 // The tint is read from state on every run, not kept in this object.
-                long tint = ((ColorValue) this.state.getValue()).value;
+                long tint = ((Color) this.state.getValue()).value;
                 IconComposables.Icon(ComposeUtils.rememberPainterResource(R.drawable.ic_baseline_heart_40, composer), "Rate", null, tint, composer, 56, 4);
                 return;
             }

@@ -17,7 +17,7 @@ import functions.NoArgAction;
 
 import geometry.CornerShape;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
 import layout.BoxLayouts;

@@ -37,7 +37,7 @@ class BoardTest {
     private fun row(id: Long) = runBlocking(Dispatchers.IO) { app.db.storedValueDao().findById(id)?.data }
     private fun cell(name: String) = Screen.find(screen, name) as TextView
     private fun background(name: String) = (cell(name).background as ColorDrawable).color
-    private fun argb(role: MutableState) = a_2.m((role.value as graphics.Color).value)
+    private fun argb(role: MutableState) = a_2.m((role.value as androidx.compose.ui.graphics.Color).value)
 
     /** Selects the cell, then presses the keys (labels of numbers or commands) in turn. */
     private fun enter(name: String, vararg keys: String) {

@@ -1,9 +1,12 @@
-// Stand-in: a readable name of Compose's boxed Color (graphics.ColorValue); withAlpha is Color.copy(alpha).
-package app.compose.graphics;
+// Stand-in: Compose's Color under its own name, boxed: value is the packed colour long; withAlpha is
+// Color.copy(alpha).
+package androidx.compose.ui.graphics;
 
-public class ColorValue extends graphics.ColorValue {
-    public ColorValue(long value) {
-        super(value);
+public class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(long color, float alpha) {

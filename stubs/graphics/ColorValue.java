@@ -1,8 +1,0 @@
-// Stand-in: another readable name of Compose's boxed Color (graphics.Color).
-package graphics;
-
-public class ColorValue extends Color {
-    public ColorValue(long value) {
-        super(value);
-    }
-}
