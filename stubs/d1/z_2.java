@@ -1,7 +1,7 @@
 // Stand-in: Material's Colors under its shrunk name (colour longs; a = background, h = primary).
 package d1;
 
-public class z_2 implements material.Palette, material.Colors {
+public class z_2 implements androidx.compose.material.Colors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;

@@ -6,7 +6,7 @@ import functions.ContentFunction;
 
 import lambdas.RestartLambda;
 
-import material.ColorLocals;
+import androidx.compose.material.ColorsKt;
 import material.ColorPalette;
 
 import palette.LightPalettes;
@@ -76,7 +76,7 @@ public abstract class SudokuThemeProvider {
                 sudokuThemeConfig = theme;
             }
             composerImpl.endDefaults();
-            composerImpl.consume(ColorLocals.localPalette);
+            composerImpl.consume(ColorsKt.LocalColors);
             SudokuColorsHolder instance = SudokuColorsHolder.INSTANCE;
             SudokuColors sudokuColors = sudokuThemeConfig.sudokuColors;
             // Must be written before provideTheme so that content composed inside it reads the new

@@ -28,7 +28,7 @@ public class ThemeTest {
     public void screenWithoutAThemeTakesTheDefaults() {
         List<d1.z_2> seen = new ArrayList<>();
         n1.c_2 content = new n1.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            seen.add((d1.z_2) ((f1.p_2) c).l(material.ColorLocals.localPalette));
+            seen.add((d1.z_2) ((f1.p_2) c).l(androidx.compose.material.ColorsKt.LocalColors));
             return kotlin.Unit.INSTANCE;
         }, true);
         SudokuThemeProvider.SudokuScreen(null, content::l, composer(), 0, 1);

@@ -31,10 +31,10 @@ import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 
-import material.Palette;
+import androidx.compose.material.Colors;
 import material.RadioButtons;
 import material.Texts;
-import material.ThemeLocals;
+import androidx.compose.material.ColorsKt;
 
 import measure.LayoutPolicy;
 
@@ -206,16 +206,16 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
 
                 GroupHelpers.startContent(0, rowContent, new SkippableUpdater(state), state, 2058660585);
 
-                ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
+                ProvidableCompositionLocal colorsKey = ColorsKt.LocalColors;
 
                 // Radio colours use the accent colour of the current palette.
                 RadioButtons.show(selected, actionLambda, null, false, null,
-                        ScreenFunctions.radioColors(((Palette) state.consume(colorsKey)).accentColor(), state, 6), state, 0, 28);
+                        ScreenFunctions.radioColors(((Colors) state.consume(colorsKey)).accentColor(), state, 6), state, 0, 28);
 
                 // The label is indented from the radio button by the spacing value.
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier, 0, -1),
                         spacerSize, 0.0F, 0.0F, 0.0F, 14).then(new VerticalAlignElement());
-                long textColor = ((Palette) state.consume(colorsKey)).textColor();
+                long textColor = ((Colors) state.consume(colorsKey)).textColor();
 
                 Texts.show((String) entry.getSecond(), textModifier, textColor, UiFunctions.toTextSize(textSize, state), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, state, 0, 0, 131056);

@@ -21,8 +21,8 @@ import groups.ContextAction;
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
 
-import material.Palette;
-import material.ThemeLocals;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -81,11 +81,11 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
             if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
                 skipping.skipToGroupEnd();
             } else {
-                ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
+                ProvidableCompositionLocal colorsKey = ColorsKt.LocalColors;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // The palette is only checked for null. The colour itself comes from
                 // AppTheme.current.
-                Intrinsics.checkNotNullParameter((Palette) composer2.consume(colorsKey), "<this>");
+                Intrinsics.checkNotNullParameter((Colors) composer2.consume(colorsKey), "<this>");
                 long color = ((Color) AppTheme.current.palette.contentColor.getValue()).value;
                 SettingsHolder bindingContext;
 

@@ -6,10 +6,10 @@ import functions.ThreeArgContentFunction;
 
 import layout.RowScope;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.IconViews;
 import material.Texts;
-import material.ThemeLocals;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +57,7 @@ public final class CommandButtonContent extends Lambda<Object> implements ThreeA
                 // The font is half of size. NumberButton passes innerSize here, so a default
                 // button gets 40 from an inner size of 80.
                 long fontSize = ComposeUtils.dpToSp(this.size / 2.0f, composerImpl);
-                long textColor = ((Colors) composerImpl.l(ThemeLocals.localColors)).e();
+                long textColor = ((Colors) composerImpl.l(ColorsKt.LocalColors)).e();
                 Texts.text(valueOf, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             } else if (this.showIcon) {
@@ -100,7 +100,7 @@ public final class CommandButtonContent extends Lambda<Object> implements ThreeA
                         throw new IllegalStateException(("Command " + this.command + " is invalid").toString());
                 }
                 composerImpl.r(false);
-                long iconColor = ((Colors) composerImpl.l(ThemeLocals.localColors)).e();
+                long iconColor = ((Colors) composerImpl.l(ColorsKt.LocalColors)).e();
                 IconViews.icon(ComposeUtils.painterResource(((Number) pair.getFirst()).intValue(), composerImpl), (String) pair.getSecond(), null, iconColor, composerImpl, 8, 4);
             } else {
                 // The empty-face branch still opens a group so that the shared close below always

@@ -25,9 +25,9 @@ import layout.PaddingValuesImpl;
 
 import material.ButtonColorSet;
 import material.ButtonColorsFactory;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.Texts;
-import material.ThemeLocals;
+import androidx.compose.material.ColorsKt;
 
 import measure.MeasurePolicy;
 
@@ -178,17 +178,17 @@ public abstract class NumberButtons {
             long backgroundColor;
             if (highlighted) {
                 composerImpl.R(1057076631);
-                Intrinsics.checkNotNullParameter((Colors) composerImpl.l(ThemeLocals.localColors), "<this>");
+                Intrinsics.checkNotNullParameter((Colors) composerImpl.l(ColorsKt.LocalColors), "<this>");
                 backgroundColor = ((Color) SudokuColorsHolder.INSTANCE.colors.selected.getValue()).value;
             } else {
                 composerImpl.R(1057077874);
-                backgroundColor = ((Colors) composerImpl.l(ThemeLocals.localColors)).i();
+                backgroundColor = ((Colors) composerImpl.l(ColorsKt.LocalColors)).i();
             }
             composerImpl.r(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(emptyModifier, padding), innerSize);
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
             CornerShape shape = AppShapes.button;
-            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
 
             long borderColor = ((Colors) composerImpl.l(localColors)).h();
             BorderStroke border = new BorderStroke(1.0f, new SolidColor(borderColor));
