@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -165,7 +165,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
 
                 state.startGroup(693286680);
 
-                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.ROW_VERTICAL, state);
+                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignment.Top, state);
 
                 state.startGroup(-1323940314);
 
@@ -235,7 +235,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
 
                     state.startGroup(733328855);
 
-                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_START, false, state);
+                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.TopStart, false, state);
 
                     state.startGroup(-1323940314);
 

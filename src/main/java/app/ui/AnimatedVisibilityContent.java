@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.slider.SliderComposables;
-import app.compose.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import app.sudoku.Board;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Board model;
         // The same board goes to the slider and to its setter, so slider moves reach
         // updateSliderValue for that board.
-        SliderComposables.ValueSlider(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Alignments.ANCHOR),
+        SliderComposables.ValueSlider(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Alignment.CenterHorizontally),
                 0.0F, 0.0F, 0.0F, 10, 7), this.offset, new SliderValueSetter(model = this.model, 1), model, false, composer, 4096, 16);
         return Unit.INSTANCE;
     }

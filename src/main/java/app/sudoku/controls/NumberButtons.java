@@ -1,6 +1,6 @@
 package app.sudoku.controls;
 
-import align.Alignments;
+import androidx.compose.ui.Alignment;
 
 import border.BorderStroke;
 
@@ -149,7 +149,7 @@ public abstract class NumberButtons {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, padding);
             composerImpl.R(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl);
             composerImpl.R(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.o();
@@ -215,7 +215,7 @@ public abstract class NumberButtons {
             // A count of 0 draws no badge. The badge font is a third of innerSize, and its end
             // inset grows with padding plus 3.
             if (count != 0) {
-                Modifier countModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(emptyModifier, Alignments.topEnd), 0.0f, padding, ((padding * 1.5f) + 3.0F), 0.0f, 9);
+                Modifier countModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(emptyModifier, Alignment.TopEnd), 0.0f, padding, ((padding * 1.5f) + 3.0F), 0.0f, 9);
                 String valueOf = String.valueOf(count);
                 long fontSize = ComposeUtils.dpToSp(innerSize / 3.0f, composerImpl);
                 long countColor = ((Colors) composerImpl.l(localColors)).e();
