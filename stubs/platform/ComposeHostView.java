@@ -121,8 +121,8 @@ public class ComposeHostView extends FrameLayout {
             }
             view = image;
         } else {
-            int orientation = node.measurePolicy instanceof measure.MeasurePolicy
-                    ? ((measure.MeasurePolicy) node.measurePolicy).orientation() : -1;
+            int orientation = node.measurePolicy instanceof androidx.compose.ui.layout.MeasurePolicy
+                    ? ((androidx.compose.ui.layout.MeasurePolicy) node.measurePolicy).orientation() : -1;
             ViewGroup group;
             if (orientation >= 0) {
                 LinearLayout line = new LinearLayout(context);

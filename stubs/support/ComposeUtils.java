@@ -36,7 +36,7 @@ public final class ComposeUtils {
     public static void button(v6.a_2 onClick, r1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, material.ButtonColorSet colors, Object contentPadding, v6.f_2 content,
             f1.k_2 composer, int changed, int defaults) {
-        layoutnode.UiNode node = layoutnode.UiNode.open(composer, colors == null ? modifier : androidx.compose.foundation.a_2.d(modifier, colors.background), new measure.MeasurePolicy() {
+        layoutnode.UiNode node = layoutnode.UiNode.open(composer, colors == null ? modifier : androidx.compose.foundation.a_2.d(modifier, colors.background), new androidx.compose.ui.layout.MeasurePolicy() {
             @Override
             public int orientation() {
                 return 0;

@@ -6,7 +6,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static final class Policy implements measure.LayoutPolicy {
+    public static final class Policy implements k2.z_2 {
         public final int orientation;
         public final Object arrangement;
         public final Object alignment;

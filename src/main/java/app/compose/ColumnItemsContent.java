@@ -26,17 +26,17 @@ import lambdas.UiFunctions;
 import layoutnode.UiNode;
 import layoutnode.UiNodeSetters;
 
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.RowPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material.Colors;
 import material.RadioButtons;
 import material.Texts;
 import androidx.compose.material.ColorsKt;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
             state.startGroup(-483455358);
 
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutPolicy measurePolicy = ColumnPolicies.column(Arrangements.TOP, state);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, state);
 
             state.startGroup(-1323940314);
 
@@ -165,7 +165,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
 
                 state.startGroup(693286680);
 
-                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignment.Top, state);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, state);
 
                 state.startGroup(-1323940314);
 
@@ -235,7 +235,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
 
                     state.startGroup(733328855);
 
-                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.TopStart, false, state);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, state);
 
                     state.startGroup(-1323940314);
 

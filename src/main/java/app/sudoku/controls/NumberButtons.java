@@ -20,7 +20,7 @@ import geometry.CornerShape;
 import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingValuesImpl;
 
 import material.ButtonColorSet;
@@ -29,7 +29,7 @@ import androidx.compose.material.Colors;
 import material.Texts;
 import androidx.compose.material.ColorsKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -149,7 +149,7 @@ public abstract class NumberButtons {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, padding);
             composerImpl.R(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
             composerImpl.R(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.o();

@@ -1,9 +1,0 @@
-// Stand-in: Compose's MeasurePolicy, told only how it lays out children: 0 in a row, 1 in a
-// column, -1 stacked in a box.
-package measure;
-
-public interface MeasurePolicy {
-    default int orientation() {
-        return -1;
-    }
-}
