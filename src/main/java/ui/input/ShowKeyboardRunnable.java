@@ -9,11 +9,13 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import services.ServiceLookup;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import services.ServiceNames;
 
-import viewcompat.InsetsController;
-import viewcompat.InsetsControllers;
 import viewcompat.ViewSupport;
 
 import java.lang.reflect.Field;
@@ -43,7 +45,7 @@ public final class ShowKeyboardRunnable implements Runnable {
         // If none is found, it falls through to InputMethodManager.
         if (theForced) {
             Field field = ViewSupport.reflectedField;
-            InsetsController insetsController;
+            WindowInsetsControllerCompat insetsController;
 
             // Below API 30 the controller is built from the hosting activity's window. From API 30
             // it is obtained from the view itself.
@@ -58,7 +60,7 @@ public final class ShowKeyboardRunnable implements Runnable {
                         }
                         Window window = ((Activity) context).getWindow();
                         if (window != null) {
-                            insetsController = new InsetsController(window, theView);
+                            insetsController = new WindowInsetsControllerCompat(window, theView);
                             break;
                         }
                     }
@@ -68,11 +70,11 @@ public final class ShowKeyboardRunnable implements Runnable {
                     break;
                 }
             } else {
-                insetsController = InsetsControllers.forView(theView);
+                insetsController = ViewCompat.getWindowInsetsController(theView);
             }
 
             if (insetsController != null) {
-                insetsController.impl.showIme();
+                insetsController.show(WindowInsetsCompat.Type.ime());
 
                 return;
             }
@@ -83,12 +85,12 @@ public final class ShowKeyboardRunnable implements Runnable {
         // From API 23 the service is looked up by class. Older versions map the class to a service
         // name first, and a null name leaves service null.
         if (Build.VERSION.SDK_INT >= 23) {
-            service = ServiceLookup.getService(context, InputMethodManager.class);
+            service = ContextCompat.getSystemService(context, InputMethodManager.class);
         } else {
             String name;
 
             if (Build.VERSION.SDK_INT >= 23) {
-                name = ServiceLookup.getServiceName(context, InputMethodManager.class);
+                name = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
             } else {
                 name = (String) ServiceNames.BY_CLASS.get(InputMethodManager.class);
             }
