@@ -44,8 +44,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import slots.Slots;
-
 import support.ComposeUtils;
 
 import theme.SudokuColorsHolder;
@@ -202,7 +200,7 @@ public abstract class NumberButtons {
             int clickChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object object = composerImpl.H();
 
-            if (clickChanged != 0 || object == Slots.empty) {
+            if (clickChanged != 0 || object == Composer.Empty) {
                 object = new NumberClickAction(number, onClick);
                 composerImpl.d0(object);
             }
