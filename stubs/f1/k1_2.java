@@ -20,7 +20,7 @@ public class k1_2 implements androidx.compose.runtime.MutableState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            platform.ComposeHostView.invalidateAll();
+            androidx.compose.ui.platform.AndroidComposeView.invalidateAll();
         }
     }
 

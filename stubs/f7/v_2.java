@@ -37,7 +37,7 @@ public final class v_2 {
 
     /** stringResource(id), from the composing host's resources. */
     public static String O0(int id, f1.k_2 composer) {
-        return platform.ComposeHostView.current.getResources().getString(id);
+        return androidx.compose.ui.platform.AndroidComposeView.current.getResources().getString(id);
     }
 
     /** IntSize.toSize: the two ints as floats. */

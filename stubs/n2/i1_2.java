@@ -4,11 +4,11 @@ package n2;
 public final class i1_2 {
     public static final f1.k3_2 e = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new f3.b_2() {
         public float b() {
-            return platform.ComposeHostView.current.getResources().getDisplayMetrics().density;
+            return androidx.compose.ui.platform.AndroidComposeView.current.getResources().getDisplayMetrics().density;
         }
 
         public float m() {
-            return platform.ComposeHostView.current.getResources().getConfiguration().fontScale;
+            return androidx.compose.ui.platform.AndroidComposeView.current.getResources().getConfiguration().fontScale;
         }
     });
     public static final f1.k3_2 k = new androidx.compose.runtime.ProvidableCompositionLocal(() -> f3.k_2.Ltr);

@@ -2,13 +2,13 @@
 // LocalContext, both read from the host composing now.
 package n2;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class r0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            new androidx.compose.runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getResources().getConfiguration());
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> AndroidComposeView.current.getResources().getConfiguration());
     public static final androidx.compose.runtime.ProvidableCompositionLocal b =
-            new androidx.compose.runtime.ProvidableCompositionLocal(() -> ComposeHostView.current.getContext());
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> AndroidComposeView.current.getContext());
 
     private r0_2() {
     }

@@ -16,7 +16,7 @@ public final class p_2 implements app.compose.layout.ConstraintsScope {
         if (maxHeight == Integer.MAX_VALUE) {
             return Float.POSITIVE_INFINITY;
         }
-        return maxHeight / platform.ComposeHostView.current.getResources().getDisplayMetrics().density;
+        return maxHeight / androidx.compose.ui.platform.AndroidComposeView.current.getResources().getDisplayMetrics().density;
     }
 
     /** maxWidth in dp (infinite when unbounded). */
@@ -25,7 +25,7 @@ public final class p_2 implements app.compose.layout.ConstraintsScope {
         if (maxWidth == Integer.MAX_VALUE) {
             return Float.POSITIVE_INFINITY;
         }
-        return maxWidth / platform.ComposeHostView.current.getResources().getDisplayMetrics().density;
+        return maxWidth / androidx.compose.ui.platform.AndroidComposeView.current.getResources().getDisplayMetrics().density;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class h_2 {
         new app.sudoku.runtime.BooleanToggleAction((app.sudoku.runtime.ObserverState) state, enabled).h();
         Object context = impl.l(platform.PlatformLocals.CONTEXT);
         if (context instanceof b0.k0_2) {
-            platform.ComposeHostView.current.effects.add((f1.m0_2) new app.sudoku.runtime.CoroutineBody(
+            androidx.compose.ui.platform.AndroidComposeView.current.effects.add((f1.m0_2) new app.sudoku.runtime.CoroutineBody(
                     ((b0.k0_2) context).getOnBackPressedDispatcher(), context, state, 0).m(new f1.n0_2()));
         }
         f1.t1_2 scope = impl.t();

@@ -33,7 +33,7 @@ public final class ScreenFunctions {
 
     /** Shows the saved setting: the screen is composed again. */
     public static void save(SettingsHolder holder) {
-        platform.ComposeHostView.invalidateAll();
+        androidx.compose.ui.platform.AndroidComposeView.invalidateAll();
     }
 
     public static void log(String message) {

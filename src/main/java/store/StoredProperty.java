@@ -31,6 +31,6 @@ public final class StoredProperty implements model.ThemeProperty {
             store.value = value;
         }
         entry.setValue(value);
-        platform.ComposeHostView.invalidateAll();
+        androidx.compose.ui.platform.AndroidComposeView.invalidateAll();
     }
 }

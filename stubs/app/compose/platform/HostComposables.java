@@ -5,7 +5,7 @@ public final class HostComposables {
     private HostComposables() {
     }
 
-    public static void ProvideHost(app.compose.platform.HostView host, kotlin.jvm.functions.Function2 content, f1.k_2 composer, int changed) {
+    public static void ProvideHost(androidx.compose.ui.platform.AndroidComposeView host, kotlin.jvm.functions.Function2 content, f1.k_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class Composables {
     }
 
     public static void refreshCells(Board board) {
-        platform.ComposeHostView.invalidateAll();
+        androidx.compose.ui.platform.AndroidComposeView.invalidateAll();
     }
 
     /** A spacer size dp high. */

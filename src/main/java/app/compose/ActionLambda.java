@@ -27,7 +27,7 @@ import layoutnode.MeasureDelegate;
 
 import measure.Coordinates;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import platform.ContainerListener;
 
 import positioning.PositionedNode;
@@ -161,7 +161,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                 // Any other variant, 4 included: detaches the attach listener from the host view
                 // and drops the container listener from that view's list.
                 default: {
-                    View view = (ComposeHostView) first;
+                    View view = (AndroidComposeView) first;
                     view.removeOnAttachStateChangeListener((AttachListener) second);
                     ContainerListener listener = (ContainerListener) third;
                     Intrinsics.checkNotNullParameter(listener, "listener");

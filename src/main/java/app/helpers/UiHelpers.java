@@ -45,10 +45,10 @@ public final class UiHelpers {
 
     /** After a selection the screen shows the board again. */
     public static void onCellSelected(Board board) {
-        platform.ComposeHostView.invalidateAll();
+        androidx.compose.ui.platform.AndroidComposeView.invalidateAll();
     }
 
     public static void refreshBoard(Board board) {
-        platform.ComposeHostView.invalidateAll();
+        androidx.compose.ui.platform.AndroidComposeView.invalidateAll();
     }
 }

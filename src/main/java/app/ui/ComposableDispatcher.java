@@ -10,7 +10,7 @@ import app.compose.list.ListComposables;
 import app.compose.material.StyleProvider;
 import androidx.compose.ui.Modifier;
 import app.compose.platform.HostComposables;
-import app.compose.platform.HostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import app.compose.text.ContentStyle;
@@ -67,7 +67,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ((ContentBlock) first).render(this.second, composer, ComposeUtils.updateChangedFlags(this.flags) | 1);
                 return;
             default:
-                HostComposables.ProvideHost((HostView) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                HostComposables.ProvideHost((AndroidComposeView) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class a_2 {
 
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content); the host's size bounds it. */
     public static void a(Object modifier, Object alignment, boolean propagate, v6.f_2 content, f1.k_2 composer, int changed, int mask) {
-        android.util.DisplayMetrics metrics = platform.ComposeHostView.current.getResources().getDisplayMetrics();
+        android.util.DisplayMetrics metrics = androidx.compose.ui.platform.AndroidComposeView.current.getResources().getDisplayMetrics();
         layoutnode.UiNode.open(composer, modifier == null ? r1.i_2.b : modifier, null);
         content.k(new w0.p_2(null, ((long) metrics.widthPixels << 32) | metrics.heightPixels), composer, 0);
         layoutnode.UiNode.close(composer);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import andrei.brusentsov.sudoku9.AppSudoku;
-import app.compose.platform.HostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import app.state.GameState;
 import ui.settings.MainLambda;
 
@@ -18,7 +18,7 @@ public final class MainActivityPro extends Activity implements b0.k0_2, androidx
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HostView host = new HostView(this);
+        AndroidComposeView host = new AndroidComposeView(this);
         setContentView(host);
         host.setContent(new MainLambda(new GameState((AppSudoku) getApplication()), 0, this));
     }

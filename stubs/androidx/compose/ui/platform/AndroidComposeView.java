@@ -1,8 +1,8 @@
-// Stand-in: Compose's AndroidComposeView: it composes its content into a tree of layout nodes
+// Stand-in: Compose's AndroidComposeView under its own name: it composes its content into a tree of layout nodes
 // and mirrors that tree with plain Android views (LinearLayout for rows and columns,
 // FrameLayout for boxes, TextView, ImageView, clickable views); a state write recomposes it on the
 // main looper. current is the host composing now, for the locals that read the platform.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,13 +25,13 @@ import layoutnode.BackgroundElement;
 import layoutnode.ClickElement;
 import layoutnode.UiNode;
 
-public class ComposeHostView extends FrameLayout {
-    private static final ArrayList<WeakReference<ComposeHostView>> hosts = new ArrayList<>();
+public class AndroidComposeView extends FrameLayout {
+    private static final ArrayList<WeakReference<AndroidComposeView>> hosts = new ArrayList<>();
     private static Handler handler;
     private static final Runnable RECOMPOSE = () -> {
         hosts.removeIf(ref -> ref.get() == null);
-        for (WeakReference<ComposeHostView> ref : new ArrayList<>(hosts)) {
-            ComposeHostView host = ref.get();
+        for (WeakReference<AndroidComposeView> ref : new ArrayList<>(hosts)) {
+            AndroidComposeView host = ref.get();
             if (host != null && host.content != null) {
                 if (host.isAttachedToWindow()) {
                     host.compose();
@@ -41,7 +41,7 @@ public class ComposeHostView extends FrameLayout {
             }
         }
     };
-    public static ComposeHostView current;
+    public static AndroidComposeView current;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     /** Whether a recomposition was skipped while the host was not shown. */
@@ -51,7 +51,7 @@ public class ComposeHostView extends FrameLayout {
     private Function2 content;
     public UiNode root;
 
-    public ComposeHostView(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
         hosts.add(new WeakReference<>(this));
     }
@@ -78,7 +78,7 @@ public class ComposeHostView extends FrameLayout {
         root = new androidx.compose.ui.node.a_2();
         androidx.compose.runtime.ComposerImpl composer =
                 new androidx.compose.runtime.ComposerImpl(new f1.d_2(root), slots, new androidx.compose.runtime.CompositionLocalMap());
-        ComposeHostView previous = current;
+        AndroidComposeView previous = current;
         current = this;
         try {
             content.invoke(composer, 1);
