@@ -8,7 +8,7 @@ import app.compose.common.CommonFunctions;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import app.compose.internal.ComposeUtils;
-import app.compose.material.IconComposables;
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -39,7 +39,7 @@ public final class RateHeartContent extends Lambda implements Function2 {
                 }
                 // The tint is read from state on every run, not kept in this object.
                 long tint = ((Color) this.state.getValue()).value;
-                IconComposables.Icon(ComposeUtils.rememberPainterResource(R.drawable.ic_baseline_heart_40, composer), "Rate", null, tint, composer, 56, 4);
+                IconKt.Icon(ComposeUtils.rememberPainterResource(R.drawable.ic_baseline_heart_40, composer), "Rate", null, tint, composer, 56, 4);
                 return;
             }
             case 1: {

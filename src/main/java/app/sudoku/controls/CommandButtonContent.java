@@ -7,7 +7,7 @@ import functions.ThreeArgContentFunction;
 import layout.RowScope;
 
 import androidx.compose.material.Colors;
-import material.IconViews;
+import androidx.compose.material.IconKt;
 import material.Texts;
 import androidx.compose.material.ColorsKt;
 
@@ -101,7 +101,7 @@ public final class CommandButtonContent extends Lambda<Object> implements ThreeA
                 }
                 composerImpl.r(false);
                 long iconColor = ((Colors) composerImpl.l(ColorsKt.LocalColors)).e();
-                IconViews.icon(ComposeUtils.painterResource(((Number) pair.getFirst()).intValue(), composerImpl), (String) pair.getSecond(), null, iconColor, composerImpl, 8, 4);
+                IconKt.Icon(ComposeUtils.painterResource(((Number) pair.getFirst()).intValue(), composerImpl), (String) pair.getSecond(), null, iconColor, composerImpl, 8, 4);
             } else {
                 // The empty-face branch still opens a group so that the shared close below always
                 // has one to end.
