@@ -2,7 +2,7 @@
 package design;
 
 public final class AppShapes {
-    public static final geometry.CornerShape button = new geometry.CornerShape(10f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape button = new androidx.compose.foundation.shape.RoundedCornerShape(10f);
 
     private AppShapes() {
     }

@@ -2,7 +2,7 @@ package theme;
 
 import material.ShapeSet;
 
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class DefaultPadding {
     public static final ShapeSet DEFAULT_PADDING;
@@ -10,6 +10,6 @@ public abstract class DefaultPadding {
     static {
         // The first two shapes use a corner size of 4; the third is given 0.
         float cornerSize = 4;
-        DEFAULT_PADDING = new ShapeSet(CornerShapes.rounded(cornerSize), CornerShapes.rounded(cornerSize), CornerShapes.rounded(0));
+        DEFAULT_PADDING = new ShapeSet(RoundedCornerShapeKt.RoundedCornerShape(cornerSize), RoundedCornerShapeKt.RoundedCornerShape(cornerSize), RoundedCornerShapeKt.RoundedCornerShape(0));
     }
 }

@@ -50,7 +50,7 @@ public class ThemeTest {
         assertEquals(16f, Float.intBitsToFloat((int) size), 0f);
         assertEquals(1L, size >>> 32);
         assertEquals(400, DefaultTextStyle.DEFAULT_STYLE.body1.fontWeight.weight);
-        assertEquals(4f, ((geometry.CornerShape) DefaultPadding.DEFAULT_PADDING.small).size, 0f);
-        assertEquals(0f, ((geometry.CornerShape) DefaultPadding.DEFAULT_PADDING.large).size, 0f);
+        assertEquals(4f, ((androidx.compose.foundation.shape.RoundedCornerShape) DefaultPadding.DEFAULT_PADDING.small).size, 0f);
+        assertEquals(0f, ((androidx.compose.foundation.shape.RoundedCornerShape) DefaultPadding.DEFAULT_PADDING.large).size, 0f);
     }
 }

@@ -15,7 +15,7 @@ import nodes.NodeConstructor;
 import functions.IntAction;
 import functions.NoArgAction;
 
-import geometry.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
@@ -185,7 +185,7 @@ public abstract class NumberButtons {
             composerImpl.r(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(emptyModifier, padding), innerSize);
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
-            CornerShape shape = AppShapes.button;
+            RoundedCornerShape shape = AppShapes.button;
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
 
             long borderColor = ((Colors) composerImpl.l(localColors)).h();
