@@ -9,6 +9,6 @@ public final class FontColors {
     }
 
     public static void provide(JediVersionThemeConfig theme, n1.c_2 content, Composer composer, int changed, int defaults) {
-        SudokuThemeProvider.SudokuScreen(theme, content::l, (Composer) composer, changed, defaults);
+        SudokuThemeProvider.SudokuScreen(theme, content::l, composer, changed, defaults);
     }
 }

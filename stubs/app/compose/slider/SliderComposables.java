@@ -11,6 +11,6 @@ public final class SliderComposables {
         layoutnode.UiNode node = layoutnode.UiNode.emit(composer, modifier);
         int current = Math.round(value);
         node.text = String.valueOf(current);
-        node.onClick = () -> (Object) onChange.invoke((current + 1) % 101);
+        node.onClick = () -> onChange.invoke((current + 1) % 101);
     }
 }

@@ -104,6 +104,6 @@ public final class IntHeapSet {
   public IntHeapSet(TextSection... _paragraphes) {
     // These items are TextSection objects, not Numbers. Add and poll read every element as a
     // Number, so they only suit heaps made with the no-arg constructor.
-    this.items= (List) o_2.G1(_paragraphes);
+    this.items= o_2.G1(_paragraphes);
   }
 }

@@ -2,7 +2,6 @@ package app.sudoku2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -58,7 +57,7 @@ public final class ReviewLauncher implements n5.b_2 {
                     intent.putExtra("confirmation_intent", ((h6.c_2)reviewInfo).n);
                     intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                     n5.c_2 completionSource = new n5.c_2();
-                    intent.putExtra("result_receiver", new h6.d_2((Handler)manager.p, completionSource));
+                    intent.putExtra("result_receiver", new h6.d_2(manager.p, completionSource));
                     activity.startActivity(intent);
                     flowTask = completionSource.a;
                 }

@@ -81,7 +81,7 @@ public final class BoxContentLambda extends Lambda<Object> implements f_2 {
             float size = Math.min(scope.b(), scope.a());
             Float width = Float.valueOf(size * 0.45f);
             // The image width is capped at 200, so a size of 500 gives 200, not 225.
-            float width2 = Math.min(width.floatValue(), (int) 200);
+            float width2 = Math.min(width.floatValue(), 200);
             float paddingH = size * 0.03f;
             float paddingH2 = size * 0.05f;
             long baseSize = h_2.m1(size, comp);

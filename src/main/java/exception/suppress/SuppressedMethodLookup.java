@@ -35,7 +35,7 @@ public abstract class SuppressedMethodLookup
 
                 // Only an overload with exactly one Throwable parameter counts; any other
                 // signature is skipped.
-                Class cls = (parameterTypes.length == 1) ? (Class) parameterTypes[0] : null;
+                Class cls = (parameterTypes.length == 1) ? parameterTypes[0] : null;
 
                 if (Intrinsics.areEqual(cls, Throwable.class))
                 {

@@ -35,16 +35,16 @@ public final class SudokuBoard extends SudokuBoardBase
         final SudokuUnit[] boxes = new SudokuUnit[9];
         for (int i = 0; i < 9; ++i) {
             final SudokuUnit row = rows[i] = new SudokuUnit();
-            ((ArrayList)this.units).add(row);
+            this.units.add(row);
             final SudokuUnit column = columns[i] = new SudokuUnit();
-            ((ArrayList)this.units).add(column);
+            this.units.add(column);
             final SudokuUnit box = boxes[i] = new SudokuUnit();
-            ((ArrayList)this.units).add(box);
+            this.units.add(box);
         }
         for (int j = 0; j < 9; ++j) {
             for (int k = 0; k < 9; ++k) {
                 final SudokuCell sudokuCell = new SudokuCell(this, puzzle.values[j][k]);
-                ((SudokuCellBase[][])this.cells)[j][k] = sudokuCell;
+                this.cells[j][k] = sudokuCell;
                 rows[j].add(sudokuCell);
                 columns[k].add(sudokuCell);
                 // Boxes are numbered left to right, then top to bottom. For example, row 4, column
@@ -82,8 +82,8 @@ public final class SudokuBoard extends SudokuBoardBase
         final HashMap hashMap = new HashMap<>();
         for (int i = 0; i < 9; ++i) {
             for (int j = 0; j < 9; ++j) {
-                if (!((SudokuCellBase[][])this.cells)[i][j].hasValue()) {
-                    final SudokuCellBase cell = ((SudokuCellBase[][])this.cells)[i][j];
+                if (!this.cells[i][j].hasValue()) {
+                    final SudokuCellBase cell = this.cells[i][j];
                     priorityQueue.add(cell);
                     hashMap.put(cell, (Integer[])cell.candidates.toArray(new Integer[0]));
                 }
@@ -173,7 +173,7 @@ public final class SudokuBoard extends SudokuBoardBase
         boolean solved = true;
         for (int i = 0; i < 9; ++i) {
             for (int n = 0; n < 9; ++n) {
-                if (!((SudokuCellBase[][])this.cells)[i][n].hasValue()) {
+                if (!this.cells[i][n].hasValue()) {
                     solved = false;
                 }
             }

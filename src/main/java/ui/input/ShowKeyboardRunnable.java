@@ -92,7 +92,7 @@ public final class ShowKeyboardRunnable implements Runnable {
             if (Build.VERSION.SDK_INT >= 23) {
                 name = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
             } else {
-                name = (String) ServiceNames.BY_CLASS.get(InputMethodManager.class);
+                name = ServiceNames.BY_CLASS.get(InputMethodManager.class);
             }
 
             if (name != null) {

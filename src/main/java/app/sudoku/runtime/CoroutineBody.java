@@ -152,7 +152,7 @@ public final class CoroutineBody extends Lambda<Object> implements v6.c_2 {
                 for (int item = result.b; item < result.c; item++) {
                     h0_2 placeable = measurement.f[item];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((k2.y_2) measurement.e.get(item)).n();
+                    Object parentData = measurement.e.get(item).n();
 
                     w0.h0_2 itemData;
 
@@ -310,7 +310,7 @@ public final class CoroutineBody extends Lambda<Object> implements v6.c_2 {
                 t1.d_2 root = (t1.d_2) this.third;
 
                 if (interested) {
-                    ((l1_2) ((n2.u_2) z_2.S1(root)).getDragAndDropManager()).b.add(node);
+                    ((l1_2) z_2.S1(root).getDragAndDropManager()).b.add(node);
                 }
 
                 // accepted.n only accumulates. Once one node is interested, it stays true for the
@@ -327,7 +327,7 @@ public final class CoroutineBody extends Lambda<Object> implements v6.c_2 {
                     // A target counts as hit only if it is registered with the manager and the
                     // event position passes n6.g_2.m. The first such node is stored, and the walk
                     // stops there.
-                    if (((l1_2) ((n2.u_2) z_2.S1((t1.d_2) this.second)).getDragAndDropManager()).b.contains(target)) {
+                    if (((l1_2) z_2.S1((t1.d_2) this.second).getDragAndDropManager()).b.contains(target)) {
                         t1.a_2 event = (t1.a_2) this.third;
 
                         if (n6.g_2.m(target, w6.h_2.p(event.a.getX(), event.a.getY()))) {

@@ -2,8 +2,6 @@ package app.sudoku.runtime;
 
 import f1.m0_2;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import n2.j3;
 import n2.k1_2;
 
@@ -32,7 +30,7 @@ public final class DisposeAction implements m0_2 {
 
                 // The CopyOnWriteArrayList iterator walks a snapshot, so entries added or removed
                 // during cancel do not disturb the loop.
-                for (final b0.c_2 val : (CopyOnWriteArrayList<b0.c_2>) state.b) {
+                for (final b0.c_2 val : state.b) {
                     val.cancel();
                 }
                 return;
