@@ -22,8 +22,7 @@ public final class ElevationOverlayProvider
      */
     public ElevationOverlayProvider(final Context context) {
         final TypedValue value = ThemeUtils.resolve(context, R.attr.elevationOverlayEnabled);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        this.overlayEnabled = (value != null && value.type == 18 && value.data != 0);
+        this.overlayEnabled = (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0);
         // 0 is passed for each colour as the value used when the attribute is absent.
         this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
         this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);

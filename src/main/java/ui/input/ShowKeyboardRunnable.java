@@ -49,7 +49,7 @@ public final class ShowKeyboardRunnable implements Runnable {
 
             // Below API 30 the controller is built from the hosting activity's window. From API 30
             // it is obtained from the view itself.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 // Walk up the context wrappers until the hosting activity is found.
                 Context context = theView.getContext();
                 while (true) {
@@ -84,12 +84,12 @@ public final class ShowKeyboardRunnable implements Runnable {
 
         // From API 23 the service is looked up by class. Older versions map the class to a service
         // name first, and a null name leaves service null.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             service = ContextCompat.getSystemService(context, InputMethodManager.class);
         } else {
             String name;
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 name = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
             } else {
                 name = ServiceNames.BY_CLASS.get(InputMethodManager.class);
@@ -102,7 +102,7 @@ public final class ShowKeyboardRunnable implements Runnable {
 
         InputMethodManager imm = (InputMethodManager) service;
 
-        // Flag 1 is InputMethodManager.SHOW_IMPLICIT, not a forced show.
-        imm.showSoftInput(theView, 1);
+        // An implicit show, not a forced one.
+        imm.showSoftInput(theView, InputMethodManager.SHOW_IMPLICIT);
     }
 }

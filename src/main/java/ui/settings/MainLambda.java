@@ -102,7 +102,7 @@ public final class MainLambda extends Lambda implements Function2 {
                 // SystemDefault follows the system night mode. Any other option throws e5.c_2.
                 if (option == systemDefault) {
                     // Follow the system night mode.
-                    if (((((Configuration) composerImpl.l(r0_2.a)).uiMode & 0x30) == 32 ? 1 : 0) == 0) {
+                    if (((((Configuration) composerImpl.l(r0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0) == 0) {
                         themeConfig = dayConfig;
                     }
                 } else if (option != MaterialColors.Light) {
