@@ -10,9 +10,8 @@ public abstract class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
 	public int gravity;
 
 	public GravityLayoutParams() {
-		// -2 is WRAP_CONTENT for both width and height. Gravity defaults to start, vertically
-		// centered.
-		super(-2, -2);
+		// Gravity defaults to start, vertically centered.
+		super(WRAP_CONTENT, WRAP_CONTENT);
 		this.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
 	}
 
