@@ -1,13 +1,9 @@
-// Stand-in: Compose helpers under a readable name (updateChangedFlags = w6.h_2.p1, composableLambda
-// = w6.h_2.R, dp to sp, painterResource, Button).
+// Stand-in: Compose helpers under a readable name (composableLambda = w6.h_2.R, dp to sp,
+// painterResource, Button).
 package support;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return w6.h_2.p1(flags);
     }
 
     public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {

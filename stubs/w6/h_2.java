@@ -10,11 +10,6 @@ public final class h_2 {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** updateChangedFlags: the flags only tell what may be skipped, and this composer skips nothing. */
-    public static int p1(int flags) {
-        return flags;
-    }
-
     /** Updater.set: sets value on the current node. */
     public static void i1(f1.p_2 composer, Object value, v6.e_2 setter) {
         composer.set(value, setter);

@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContentFunction;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public Object l(Object composer, Object flags) {
-        SudokuThemeProvider.SudokuScreen(theme, content, (Composer) composer, w6.h_2.p1(changed | 1), defaults);
+        SudokuThemeProvider.SudokuScreen(theme, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

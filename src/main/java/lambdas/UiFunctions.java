@@ -26,10 +26,6 @@ public final class UiFunctions {
         public final ArrayList<platform.ContainerListener> listeners = new ArrayList<>();
     }
 
-    public static int updateFlags(int flags) {
-        return w6.h_2.p1(flags);
-    }
-
     public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {
         return w6.h_2.R(composer, key, block);
     }

@@ -1,13 +1,9 @@
-// Stand-in: readable names of Compose utilities (updateChangedFlags, painterResource, remembered
-// lambdas) and of the small sections the shrinking merged in with them.
+// Stand-in: readable names of Compose utilities (painterResource, remembered lambdas) and of the
+// small sections the shrinking merged in with them.
 package app.compose.internal;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return w6.h_2.p1(flags);
     }
 
     public static Object rememberPainterResource(int id, f1.k_2 composer) {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.helpers.UiHelpers;
 import app.slot.SlotState;
 
@@ -29,7 +30,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<Object>
     public final Object l(Object composerArg, Object changedFlags) {
         f1.k_2 composer = (f1.k_2) composerArg;
         ((Number) changedFlags).intValue();
-        UiHelpers.actionButton(this.state, this.width, this.onClick, this.enabled, composer, w6.h_2.p1(this.changed | 1), this.flags);
+        UiHelpers.actionButton(this.state, this.width, this.onClick, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.composables.Composables;
 import app.state.GameState;
 
@@ -23,7 +24,7 @@ public final class ContainerLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final Object l(Object composerArg, Object changedFlags) {
         f1.k_2 composer = (f1.k_2) composerArg;
         ((Number) changedFlags).intValue();
-        Composables.container(this.style, this.size, this.content, composer, w6.h_2.p1(this.changed | 1), this.flags);
+        Composables.container(this.style, this.size, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.helpers.UiHelpers;
 
 public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
@@ -20,7 +21,7 @@ public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object l(Object composerArg, Object changedFlags) {
         f1.k_2 composer = (f1.k_2) composerArg;
         ((Number) changedFlags).intValue();
-        UiHelpers.iconImage(this.size, this.iconRes, this.tint, composer, w6.h_2.p1(this.changed | 1));
+        UiHelpers.iconImage(this.size, this.iconRes, this.tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import functions.ContentFunction;
@@ -46,7 +47,7 @@ public final class ItemsSelectionLambda extends Lambda<Object> implements Conten
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            UiFunctions.itemsSelection(this.items, this.selection, this.enabled, this.color, this.onSelect, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+            UiFunctions.itemsSelection(this.items, this.selection, this.enabled, this.color, this.onSelect, this.spacing, this.textSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.state.GameState;
 
 import f1.d1_2;
@@ -38,7 +39,7 @@ public final class ModeButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
                 changed = this.changed;
                 // changed | 1 sets the lowest bit of the stored flags before they go to p1; the
                 // other bits stay as captured.
-                w6.h_2.d(state, colors, label, composer, w6.h_2.p1(changed | 1));
+                w6.h_2.d(state, colors, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
         }
@@ -46,7 +47,7 @@ public final class ModeButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
         colors = this.colors;
         label = this.label;
         changed = this.changed;
-        w6.h_2.d(state, colors, label, composer, w6.h_2.p1(changed | 1));
+        w6.h_2.d(state, colors, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     @Override

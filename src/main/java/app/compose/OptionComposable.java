@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import display.ScreenFunctions;
 
 import functions.ContentFunction;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.UiFunctions;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class OptionComposable extends Lambda<Object> implements ContentFun
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            ScreenFunctions.optionRow(this.store, this.value, this.enabled, this.spacing, this.textSize, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+            ScreenFunctions.optionRow(this.store, this.value, this.enabled, this.spacing, this.textSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

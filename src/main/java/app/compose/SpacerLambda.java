@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.composables.Composables;
 
 public final class SpacerLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
@@ -17,7 +18,7 @@ public final class SpacerLambda extends kotlin.jvm.internal.Lambda<Object> imple
         f1.k_2 composer = (f1.k_2) composerArg;
         ((Number) changedFlags).intValue();
         // The incoming flags are ignored; the stored changed is used with its lowest bit set.
-        int updatedFlags = w6.h_2.p1(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Composables.sizedSpacer(this.size, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

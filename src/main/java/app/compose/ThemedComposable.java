@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import display.ScreenFunctions;
 
 import functions.ContentFunction;
@@ -9,7 +10,6 @@ import inputs.InputActions;
 import inputs.InputOptions;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.UiFunctions;
 
 import androidx.compose.ui.Modifier;
 
@@ -75,10 +75,10 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
         public final void render(Composer composer, int i) {
             switch (this.variant) {
                 case 0:
-                    MenuWidgets.menuScreen((SettingsHolder) this.first, this.label, (String) this.second, (String) this.third, this.flag, this.content, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+                    MenuWidgets.menuScreen((SettingsHolder) this.first, this.label, (String) this.second, (String) this.third, this.flag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return;
                 default:
-                    ScreenFunctions.inputRow(this.flag, (Modifier) this.first, (InputOptions) this.second, (InputActions) this.third, this.label, this.content, composer, UiFunctions.updateFlags(this.changed | 1), this.defaults);
+                    ScreenFunctions.inputRow(this.flag, (Modifier) this.first, (InputOptions) this.second, (InputActions) this.third, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return;
             }
         }

@@ -1,10 +1,10 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContentFunction;
 import functions.NoArgAction;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.UiFunctions;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class TitledComposable extends Lambda<Object> implements ContentFun
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            MenuWidgets.menuButton(this.text, this.onClick, this.color, composer, UiFunctions.updateFlags(this.changed | 1));
+            MenuWidgets.menuButton(this.text, this.onClick, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f7.v_2;
 
 public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {
@@ -22,7 +23,7 @@ public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) p1).intValue();
         // The flags come from the captured changed value with bit 0 set, for example 4 becomes 5,
         // not from this call's own argument.
-        int updatedChanged = w6.h_2.p1(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         v_2.b(padding,  this.state, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -39,35 +40,35 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the saved flags before updateChangedFlags. Every branch
                 // except 7 does this; the changed argument of this call is ignored.
-                ComposeUtils.HintPanel((Board) first, (String) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtils.HintPanel((Board) first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                ListComposables.ItemList((List) first, (Item) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ListComposables.ItemList((List) first, (Item) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                ComposeUtils.ActionButton((String) this.second, (Function0) first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtils.ActionButton((String) this.second, (Function0) first, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                androidx.compose.foundation.a_2.a((Modifier) first, (Function1) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.a_2.a((Modifier) first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                StyleProvider.ProvideStyle((ContentStyle) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                StyleProvider.ProvideStyle((ContentStyle) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 5: {
                 ProvidedValue[] entries = (ProvidedValue[]) first;
                 // The array is copied before it is handed on, so the callee never receives the
                 // array held in this field.
-                EntryProviders.ProvideEntries(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EntryProviders.ProvideEntries(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             }
             case 6:
-                EntryProviders.ProvideEntry((ProvidedValue) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EntryProviders.ProvideEntry((ProvidedValue) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
-                ((ContentBlock) first).render(this.second, composer, ComposeUtils.updateChangedFlags(this.flags) | 1);
+                ((ContentBlock) first).render(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return;
             default:
-                HostComposables.ProvideHost((AndroidComposeView) first, (Function2) this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                HostComposables.ProvideHost((AndroidComposeView) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sudoku.IntHeapSet;
 
 import n2.g1_2;
@@ -29,19 +30,19 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda<Object> im
     public final void render(f1.k_2 composer, int invocationFlags) {
         switch (this.kind) {
             case 1:
-                w6.h_2.o((v6.a_2) target, composer, w6.h_2.p1(changed | 1));
+                w6.h_2.o((v6.a_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 0:
-                o.a_2.f((IntHeapSet) this.target, composer, w6.h_2.p1(changed | 1));
+                o.a_2.f((IntHeapSet) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                w0.k_2.a((r1.l_2) target, composer, w6.h_2.p1(changed | 1));
+                w0.k_2.a((r1.l_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                ((g1_2) target).a(composer, w6.h_2.p1(changed | 1));
+                ((g1_2) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                ((h3.d_2) target).a(composer, w6.h_2.p1(changed | 1));
+                ((h3.d_2) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.compose.internal.ComposeUtils;
 import app.compose.material.ControlComposables;
 import app.compose.material.Icon;
 import androidx.compose.ui.Modifier;
@@ -36,10 +36,10 @@ public final class DialogContent extends Lambda implements Function2 {
         int changedFlags = this.flags | 1;
         switch (this.kind) {
             case 0:
-                ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (Function3) this.onClick, (String) this.label, (String) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (Function3) this.onClick, (String) this.label, (String) this.description, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
             default:
-                ControlComposables.ActionControl(this.enabled, (Function0) this.model, (Modifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, ComposeUtils.updateChangedFlags(changedFlags), this.extraFlags);
+                ControlComposables.ActionControl(this.enabled, (Function0) this.model, (Modifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.compose.internal.ComposeUtils;
@@ -32,7 +33,7 @@ public final class OptionalSectionContent extends Lambda implements Function2 {
                 boolean checked = this.checked;
                 // The low bit is set on the saved flags before updateChangedFlags. extraFlags is
                 // passed unchanged, and the changed argument is ignored.
-                ComposeUtils.OptionalSection(ComposeUtils.updateChangedFlags(flags | 1), this.extraFlags, model, composer, onClick, enabled, checked);
+                ComposeUtils.OptionalSection(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.extraFlags, model, composer, onClick, enabled, checked);
                 return;
             }
             default: {
@@ -40,7 +41,7 @@ public final class OptionalSectionContent extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 boolean checked = this.checked;
-                ComposeUtils.ToggleSection(ComposeUtils.updateChangedFlags(flags | 1), this.extraFlags, model, composer, onClick, enabled, checked);
+                ComposeUtils.ToggleSection(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.extraFlags, model, composer, onClick, enabled, checked);
                 return;
             }
         }

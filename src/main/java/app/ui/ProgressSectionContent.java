@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import app.compose.internal.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
@@ -37,10 +37,10 @@ public final class ProgressSectionContent extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the saved flags before updateChangedFlags. The changed
                 // argument of this call is ignored.
-                ProgressBar.LandscapeLayout(this.model, this.weight, this.enabled, this.fraction, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ProgressBar.LandscapeLayout(this.model, this.weight, this.enabled, this.fraction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                ProgressBar.PortraitLayout(this.model, this.weight, this.enabled, this.fraction, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ProgressBar.PortraitLayout(this.model, this.weight, this.enabled, this.fraction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

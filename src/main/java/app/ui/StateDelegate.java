@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind picks one of six composables, each given the same state: 0 uses o.a_2.g, 1 uses r, 2 uses
  * u, 3 uses l, 4 uses h, and any other kind uses n.
@@ -25,22 +27,22 @@ public final class StateDelegate extends kotlin.jvm.internal.Lambda<Object> impl
     public final void render(f1.k_2 composer, int invocationFlags) {
         switch (this.kind) {
             case 1:
-                w6.h_2.r(this.state, composer, w6.h_2.p1(this.flags | 1));
+                w6.h_2.r(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 0:
-                o.a_2.g(this.state, composer, w6.h_2.p1(this.flags | 1));
+                o.a_2.g(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                w6.h_2.u(this.state, composer, w6.h_2.p1(this.flags | 1));
+                w6.h_2.u(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                w6.h_2.l(state, composer, w6.h_2.p1(this.flags | 1));
+                w6.h_2.l(state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                w6.h_2.h(this.state, composer, w6.h_2.p1(this.flags | 1));
+                w6.h_2.h(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                w6.h_2.n(this.state, composer, w6.h_2.p1(this.flags | 1));
+                w6.h_2.n(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

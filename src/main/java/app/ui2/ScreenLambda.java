@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f1.d1_2;
 import f1.k_2;
 
@@ -44,7 +45,7 @@ public final class ScreenLambda extends Lambda<Object> implements v6.e_2 {
         // Every captured argument is forwarded unchanged except $$changed, which gets its lowest
         // bit set before h_2.p1; $$default passes as is.
         v_2.f(this.$color, this.$label, this.$width, this.$height, this.$enabled, this.$colors, this.$onClick, composer,
-                h_2.p1(this.$$changed | 1), this.$$default);
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package compose.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f1.k_2;
 
 import kotlin.Unit;
 
 import v6.e_2;
 
-import w6.h_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,12 +36,12 @@ public final class ComposeSlotWrapper extends Lambda<Object> implements e_2
             case 0:
             {
                 // Bit 1 is always set in the flags passed on; for example, changed 4 becomes 5.
-                owner.a(value, composer, h_2.p1(1 | changed));
+                owner.a(value, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return;
             }
             default:
             {
-                owner.i(value, composer, h_2.p1(1 | changed));
+                owner.i(value, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return;
             }
         }

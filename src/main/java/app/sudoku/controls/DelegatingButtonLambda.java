@@ -1,5 +1,6 @@
 package app.sudoku.controls;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContentFunction;
 import functions.IntAction;
 
@@ -13,7 +14,6 @@ import kotlin.Unit;
 
 import styles.ButtonStyle;
 
-import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 
 public final class DelegatingButtonLambda extends Lambda<Object> implements ContentFunction {
@@ -68,11 +68,11 @@ public final class DelegatingButtonLambda extends Lambda<Object> implements Cont
         switch (kind) {
             case 0:
                 ButtonStyle style = (ButtonStyle) tempContent0;
-                SudokuScreen.drawNumberStats(state, number, size, onClick, enabled, style, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                SudokuScreen.drawNumberStats(state, number, size, onClick, enabled, style, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
                 Modifier modifier = (Modifier) tempContent0;
-                SudokuScreen.drawBoard(modifier, size, onClick, state, enabled, composer, ComposeUtils.updateChangedFlags(number | 1), flags);
+                SudokuScreen.drawBoard(modifier, size, onClick, state, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), flags);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.sudoku.controls;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ContentFunction;
 import functions.IntAction;
 
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 
 public final class NumberButtonLambda extends Lambda<Object> implements ContentFunction {
@@ -36,7 +36,7 @@ public final class NumberButtonLambda extends Lambda<Object> implements ContentF
     public final Object invoke(Object composer, Object change) {
         Composer composerRef = (Composer) composer;
         ((Number) change).intValue();
-        NumberButtons.NumberButton(size, number, onClick, selected, highlighted, count, composerRef, ComposeUtils.updateChangedFlags(changedFlags | 1), flags);
+        NumberButtons.NumberButton(size, number, onClick, selected, highlighted, count, composerRef, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), flags);
         return Unit.INSTANCE;
     }
 }
