@@ -1,6 +1,7 @@
 // Stand-in: a shrunk helper class merging Kotlin collection/regex and Compose animation helpers.
 package f7;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 public final class v_2 {
@@ -56,7 +57,7 @@ public final class v_2 {
         layoutnode.UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
         for (int kind = 0; kind < 2; kind++) {
             w6.h_2.f(new app.ui.ActionLambda(state, 6 + kind), null, false, null, null, null, null, null, null,
-                    w6.h_2.R(c, -1301364150 + kind, new app.ui.ButtonLabelLambda(kind, padding)), c, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(c, -1301364150 + kind, new app.ui.ButtonLabelLambda(kind, padding)), c, 805306368, 510);
         }
         layoutnode.UiNode.close(c);
         f1.t1_2 scope = c.t();

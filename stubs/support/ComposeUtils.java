@@ -1,17 +1,8 @@
-// Stand-in: Compose helpers under a readable name (composableLambda = w6.h_2.R, dp to sp,
-// painterResource, Button).
+// Stand-in: Compose helpers under a readable name (setNodeValue, dp to sp, painterResource, Button).
 package support;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {
-        return w6.h_2.R(composer, key, block);
-    }
-
-    public static void invalidApplier() {
-        w6.h_2.n0();
     }
 
     public static void setNodeValue(f1.k_2 composer, Object value, v6.e_2 setter) {

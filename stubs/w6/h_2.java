@@ -15,16 +15,6 @@ public final class h_2 {
         composer.set(value, setter);
     }
 
-    /** invalidApplier. */
-    public static void n0() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** rememberComposableLambda. */
-    public static n1.c_2 R(f1.k_2 composer, int key, Object block) {
-        return new n1.c_2(key, block, true);
-    }
-
     /** mutableStateOf. */
     public static f1.k1_2 J0(Object value) {
         return new f1.k1_2(value);

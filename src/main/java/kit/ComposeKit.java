@@ -18,14 +18,6 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
-    public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {
-        return w6.h_2.R(composer, key, block);
-    }
-
-    public static void invalidApplier() {
-        w6.h_2.n0();
-    }
-
     public static f1.k1_2 mutableStateOf(Object value) {
         return w6.h_2.J0(value);
     }
@@ -87,7 +79,7 @@ public final class ComposeKit {
         f1.p_2 c = (f1.p_2) composer;
         UiNode.open(c, r1.i_2.b, w0.q_2.a(w0.h_2.b, c));
         new ThemeSettingsLambda(host, 2).invoke(c, 0);
-        androidx.compose.foundation.layout.a_2.a(null, null, false, composableLambda(c, -1134652913, new PremiumBoxLambda(0, host)), c, 0, 7);
+        androidx.compose.foundation.layout.a_2.a(null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1134652913, new PremiumBoxLambda(0, host)), c, 0, 7);
         UiNode.close(c);
     }
 }

@@ -2,6 +2,7 @@ package kit;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.DifficultyPanel;
 import app.compose.ProgressNoticeLambda;
 import app.compose.internal.ScreenState;
@@ -53,7 +54,7 @@ public final class GameScreen {
         String appName = AppComposables.stringResource(R.string.app_name, c);
         new TitleContent(new ScreenState(appName), model, 0).invoke(c, 0);
         androidx.compose.foundation.layout.a_2.a(null, null, false,
-                ComposeKit.composableLambda(c, -1134652922, new BoxConstraintsContent(colors.a(), false, model, true)), c, 3072, 7);
+                ComposableLambdaKt.composableLambda(c, -1134652922, new BoxConstraintsContent(colors.a(), false, model, true)), c, 3072, 7);
         f7.v_2.b(16F, model, c, 0);
         UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(0, null, null));
         ProgressBar.Title("Notes", model, c, 0);

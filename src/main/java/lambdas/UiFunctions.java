@@ -26,16 +26,8 @@ public final class UiFunctions {
         public final ArrayList<platform.ContainerListener> listeners = new ArrayList<>();
     }
 
-    public static n1.c_2 composableLambda(f1.k_2 composer, int key, Object block) {
-        return w6.h_2.R(composer, key, block);
-    }
-
     public static void update(f1.k_2 composer, Object value, v6.e_2 setter) {
         w6.h_2.i1((f1.p_2) composer, value, setter);
-    }
-
-    public static void invalidApplier() {
-        w6.h_2.n0();
     }
 
     public static long packOffset(float x, float y) {

@@ -1,5 +1,5 @@
-// Stand-in: readable names of Compose utilities (painterResource, remembered lambdas) and of the
-// small sections the shrinking merged in with them.
+// Stand-in: readable names of Compose utilities (painterResource) and of the small sections the
+// shrinking merged in with them.
 package app.compose.internal;
 
 public final class ComposeUtils {
@@ -8,10 +8,6 @@ public final class ComposeUtils {
 
     public static Object rememberPainterResource(int id, f1.k_2 composer) {
         return w6.h_2.O0(id, composer);
-    }
-
-    public static n1.c_2 rememberLambda(f1.k_2 composer, int key, Object block) {
-        return w6.h_2.R(composer, key, block);
     }
 
     /** The slider's value goes to the board. */

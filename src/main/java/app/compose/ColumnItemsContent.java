@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import androidx.compose.ui.Alignment;
@@ -106,7 +107,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
             boolean validApplier = state.applier instanceof Applier;
 
             if (!validApplier) {
-                UiFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
 
                 throw null;
             }
@@ -177,7 +178,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
 
                 if (!validApplier) {
-                    UiFunctions.invalidApplier();
+                    ComposablesKt.invalidApplier();
 
                     throw null;
                 }
@@ -244,7 +245,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.g(spacerModifier);
 
                     if (!validApplier) {
-                        UiFunctions.invalidApplier();
+                        ComposablesKt.invalidApplier();
 
                         throw null;
                     }

@@ -4,6 +4,8 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.composables.Composables;
 import app.helpers.UiHelpers;
 import app.state.GameState;
@@ -89,7 +91,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
                 // n0 is called and throw null raises a NullPointerException.
                 boolean validApplier = composerImpl.a instanceof f1.d_2;
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -141,7 +143,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
                 o1_2 rowLocals = composerImpl.o();
                 n1.c_2 rowContent = androidx.compose.ui.layout.a_2.g(alignElement);
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -172,7 +174,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
                 // Both button labels use subtitleColor; textColor only colours the heading.
                 long buttonTextColor = this.subtitleColor;
                 w6.h_2.f(firstAction, null, false, null, null, null, null, null, null,
-                        w6.h_2.R(composerImpl, -1492154184, new TextLabelLambda(0, buttonTextColor, this.title)), composerImpl,
+                        ComposableLambdaKt.composableLambda(composerImpl, -1492154184, new TextLabelLambda(0, buttonTextColor, this.title)), composerImpl,
                         805306368, 510);
                 // Gap of spacing * 0.02 between the two buttons: spacing 1000 gives 20.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing * 0.02F),
@@ -180,7 +182,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
                 // A new DifficultyConfirmAction is built on every render, unlike the cached first
                 // action.
                 w6.h_2.f(new DifficultyConfirmAction(gameState, difficultyState, dialogState), null, false, null, null, null, null,
-                        null, null, w6.h_2.R(composerImpl, -788938193, new TextLabelLambda(1, buttonTextColor, this.subtitle)),
+                        null, null, ComposableLambdaKt.composableLambda(composerImpl, -788938193, new TextLabelLambda(1, buttonTextColor, this.subtitle)),
                         composerImpl, 805306368, 510);
                 // The first endNode closes the row and the second closes the column; their order
                 // follows the nesting opened above.
@@ -198,7 +200,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
         }
         // Non-zero kinds only wrap; all drawing happens in the kind-0 branch.
         w6.h_2.g(null, null, 0L,
-                w6.h_2.R(composer, -1548331538,
+                ComposableLambdaKt.composableLambda(composer, -1548331538,
                         new DifficultyPanel(this.spacing, this.content, this.textColor, this.onSelect, this.selected, this.weight,
                                 this.state, this.title, this.subtitleColor, this.subtitle, 0)),
                 composer, 1572864, 63);

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import about.AboutActions;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import functions.ThreeArgContentFunction;
 import groups.ContextAction;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.UiFunctions;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -91,7 +91,7 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
 
                 // bindingContext is assigned inline here and reused by the rate button's action.
                 ScreenFunctions.topBar(null, MenuWidgets.stringOf(R.string.application_theme, composer), color,
-                        UiFunctions.composableLambda(composer, 633465990, new TitleBlock(bindingContext = this.settings, 2)), composer, 3072, 1);
+                        ComposableLambdaKt.composableLambda(composer, 633465990, new TitleBlock(bindingContext = this.settings, 2)), composer, 3072, 1);
 
                 float spacerSize = 5;
                 Modifier.Companion modifier = Modifier.Companion;

@@ -2,6 +2,7 @@ package app.ui;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.compose.common.CommonFunctions;
@@ -62,9 +63,9 @@ public final class RateHeartContent extends Lambda implements Function2 {
                     }
                 }
                 SemanticsLambdas semantics = SemanticsLambdas.PROPERTIES;
-                // The fixed key lets rememberLambda keep one inner lambda across recompositions.
+                // The fixed key lets composableLambda keep one inner lambda across recompositions.
                 // The inner instance shares this state.
-                CommonFunctions.ContentBox(new AppendedSemanticsElement(semantics, false), ComposeUtils.rememberLambda(composer, -533674951, new RateHeartContent(this.state, 1)), composer, 48, 0);
+                CommonFunctions.ContentBox(new AppendedSemanticsElement(semantics, false), ComposableLambdaKt.composableLambda(composer, -533674951, new RateHeartContent(this.state, 1)), composer, 48, 0);
                 return;
             }
         }

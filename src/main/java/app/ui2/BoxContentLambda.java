@@ -5,6 +5,8 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.r_2;
 
 import d1.a0_2;
@@ -122,10 +124,10 @@ public final class BoxContentLambda extends Lambda<Object> implements f_2 {
             m2.h_2.i.getClass();
             b2.f_2 nodeFactory = g_2.b_3;
             n1.c_2 content = androidx.compose.ui.layout.a_2.g(columnModifier);
-            // Proceeds only when composerImpl.a is an f1.d_2; otherwise h_2.n0 runs and the call
+            // Proceeds only when composerImpl.a is an f1.d_2; otherwise invalidApplier runs and the call
             // throws.
             if (!(composerImpl.a instanceof f1.d_2)) {
-                h_2.n0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.T();
@@ -201,7 +203,7 @@ public final class BoxContentLambda extends Lambda<Object> implements f_2 {
             v6.a_2 rateOnClick = (v6.a_2) rateAction;
             composerImpl.r(false);
             // Index 0 selects the rating label.
-            h_2.f(rateOnClick, fillWidth, false, null, null, null, null, rateColors, null, h_2.R(composerImpl, -863478536, new ButtonLambda(buttonTextSize, 0)), composerImpl,
+            h_2.f(rateOnClick, fillWidth, false, null, null, null, null, rateColors, null, ComposableLambdaKt.composableLambda(composerImpl, -863478536, new ButtonLambda(buttonTextSize, 0)), composerImpl,
                     805306416, 380);
             // The gap between the two buttons is half the padding.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, halfPadding), composerImpl);
@@ -225,7 +227,7 @@ public final class BoxContentLambda extends Lambda<Object> implements f_2 {
             }
             v6.a_2 declineOnClick = (v6.a_2) declineAction;
             composerImpl.r(false);
-            h_2.f(declineOnClick, fillWidth, false, null, null, null, null, declineColors, null, h_2.R(composerImpl, 1361169249, new ButtonLambda(buttonTextSize, 1)), composerImpl,
+            h_2.f(declineOnClick, fillWidth, false, null, null, null, null, declineColors, null, ComposableLambdaKt.composableLambda(composerImpl, 1361169249, new ButtonLambda(buttonTextSize, 1)), composerImpl,
                     805306416, 380);
             b.a_2.y(composerImpl, false, true, false, false);
         }

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import f1.d1_2;
 import f1.k_2;
 import f1.p_2;
 
 import kotlin.Unit;
 
-import w6.h_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootContentLambda extends Lambda<Object> implements v6.e_2 {
@@ -37,7 +37,7 @@ public final class RootContentLambda extends Lambda<Object> implements v6.e_2 {
             // All five captured values go unchanged into BoxContentLambda, which sizes itself from
             // the box's constraints.
             androidx.compose.foundation.layout.a_2.a(null, null, false,
-                    h_2.R(comp, 821405214, new BoxContentLambda(this.color, this.message, this.textColor, this.onClick, this.composer)), comp, 3072, 7);
+                    ComposableLambdaKt.composableLambda(comp, 821405214, new BoxContentLambda(this.color, this.message, this.textColor, this.onClick, this.composer)), comp, 3072, 7);
         }
         return Unit.INSTANCE;
     }

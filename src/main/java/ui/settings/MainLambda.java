@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.graphics.ColorUtils;
 
 import d1.l1_2;
@@ -124,7 +125,7 @@ public final class MainLambda extends Lambda implements Function2 {
                 activity.getWindow().setStatusBarColor(barColor);
                 // The navigation bar copies the status bar color so both bars match.
                 activity.getWindow().setNavigationBarColor(activity.getWindow().getStatusBarColor());
-                n1.c_2 themedContent = ComposeKit.composableLambda(composer, -854754770, new ThemeSettingsLambda(host, 1));
+                n1.c_2 themedContent = ComposableLambdaKt.composableLambda(composer, -854754770, new ThemeSettingsLambda(host, 1));
                 int stable = JediVersionThemeConfig.stable;
                 FontColors.provide(themeConfig, themedContent, composer, 48, 0);
                 return;

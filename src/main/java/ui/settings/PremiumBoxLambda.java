@@ -2,6 +2,7 @@ package ui.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -135,7 +136,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 // The applier is checked once, and the result is reused for the box node.
                 boolean validApplier = composerImpl.a instanceof d_2;
                 if (!validApplier) {
-                    ComposeKit.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -165,7 +166,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 o1_2 boxLocals = composerImpl.o();
                 n1.c_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
                 if (!validApplier) {
-                    ComposeKit.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();

@@ -5,6 +5,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import d1.a0_2;
 import d1.z_2;
 
@@ -88,7 +89,7 @@ public final class ThemeSettingsLambda extends Lambda implements Function2 {
                 k3_2 colorsLocal = a0_2.a;
                 // The same color from colorsLocal is passed for both color arguments.
                 ComposeKit.surface(modifier, null, ((z_2) composerImpl.l(colorsLocal)).a(), ((z_2) composerImpl.l(colorsLocal)).a(), null, 0.0F,
-                        ComposeKit.composableLambda(composerImpl, 1249567082, new ThemeSettingsLambda(theme, 0)), composerImpl, 1572864, 50);
+                        ComposableLambdaKt.composableLambda(composerImpl, 1249567082, new ThemeSettingsLambda(theme, 0)), composerImpl, 1572864, 50);
                 return;
             }
             default: {

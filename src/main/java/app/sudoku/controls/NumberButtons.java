@@ -1,5 +1,7 @@
 package app.sudoku.controls;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
 import border.BorderStroke;
@@ -156,7 +158,7 @@ public abstract class NumberButtons {
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             // Nodes can only be emitted into an Applier. Anything else stops composition here.
             if (!(composerImpl.a instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.T();
@@ -209,7 +211,7 @@ public abstract class NumberButtons {
             composerImpl.r(false);
             // Shifting dirty right by 3 moves the selected slot from 7168 into 896, which matches
             // the position of selected among the button's parameters.
-            ComposeUtils.button(noArgAction, buttonModifier, selected, null, null, shape, border, buttonColors, paddingValues, ComposeUtils.composableLambda(composerImpl, 1288766747, new CommandButtonContent(isDigit, innerSize, number, contains)), composerImpl, ((dirty >> 3) & 896) | 805502976, 24);
+            ComposeUtils.button(noArgAction, buttonModifier, selected, null, null, shape, border, buttonColors, paddingValues, ComposableLambdaKt.composableLambda(composerImpl, 1288766747, new CommandButtonContent(isDigit, innerSize, number, contains)), composerImpl, ((dirty >> 3) & 896) | 805502976, 24);
             // A count of 0 draws no badge. The badge font is a third of innerSize, and its end
             // inset grows with padding plus 3.
             if (count != 0) {

@@ -2,6 +2,8 @@ package app.sudoku.controls;
 
 import andrei.brusentsov.sudoku9.AppSudoku;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.IntAction;
 
 import f1.j2_2;
@@ -127,9 +129,9 @@ public abstract class SudokuScreen {
             }
 
             // Both groups are built before the branch, so the same instances serve either layout.
-            n1.c_2 firstGroup = w6.h_2.R(composerImpl, -2107035098,
+            n1.c_2 firstGroup = ComposableLambdaKt.composableLambda(composerImpl, -2107035098,
                     new NumberRowLambda(model, cellSize, callback, showHighlight, highlight));
-            n1.c_2 secondGroup = w6.h_2.R(composerImpl, -1639536772,
+            n1.c_2 secondGroup = ComposableLambdaKt.composableLambda(composerImpl, -1639536772,
                     new NumpadLambda(model, cellSize, callback, tracker, showHighlight, highlight));
             r1.e_2 verticalAlignment = n6.e_2.t;
             f1.d_2 applier = composerImpl.a;
@@ -151,10 +153,10 @@ public abstract class SudokuScreen {
                 // The value passed as the last argument of outerContent.k is therefore 0.
                 int contentFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // applier is already typed f1.d_2, so the check fails only when it is null. Then
-                // w6.h_2.n0 runs, and if it returns, throw null raises a NullPointerException.
+                // invalidApplier runs, and if it returns, throw null raises a NullPointerException.
                 boolean validApplier = applier instanceof f1.d_2;
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -183,7 +185,7 @@ public abstract class SudokuScreen {
                 // Inner layouts take emptyModifier. Only the outer layout receives actualModifier.
                 n1.c_2 firstContent = androidx.compose.ui.layout.a_2.g(emptyModifier);
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -212,7 +214,7 @@ public abstract class SudokuScreen {
                 o1_2 secondLocals = composerImpl.o();
                 n1.c_2 secondContent = androidx.compose.ui.layout.a_2.g(emptyModifier);
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -249,7 +251,7 @@ public abstract class SudokuScreen {
                 int contentFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
                 boolean validApplier = applier instanceof f1.d_2;
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -277,7 +279,7 @@ public abstract class SudokuScreen {
                 o1_2 firstLocals = composerImpl.o();
                 n1.c_2 firstContent = androidx.compose.ui.layout.a_2.g(emptyModifier);
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
@@ -306,7 +308,7 @@ public abstract class SudokuScreen {
                 o1_2 secondLocals = composerImpl.o();
                 n1.c_2 secondContent = androidx.compose.ui.layout.a_2.g(emptyModifier);
                 if (!validApplier) {
-                    w6.h_2.n0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.T();
