@@ -1,5 +1,4 @@
-// Stand-in: Compose's mutableStateOf and Material's darkColors() and MaterialTheme under a
-// readable name.
+// Stand-in: Material's darkColors() and MaterialTheme under a readable name.
 package core;
 
 import functions.ContentFunction;
@@ -9,16 +8,11 @@ import material.ShapeSet;
 import material.TypeScale;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 
 import static androidx.compose.ui.graphics.ColorKt.Color;
 
 public final class CoreFunctions {
     private CoreFunctions() {
-    }
-
-    public static MutableState mutableValueOf(Object value) {
-        return new f1.k1_2(value);
     }
 
     public static ColorPalette darkPalette() {

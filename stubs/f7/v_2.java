@@ -36,11 +36,6 @@ public final class v_2 {
         }
     }
 
-    /** stringResource(id), from the composing host's resources. */
-    public static String O0(int id, f1.k_2 composer) {
-        return androidx.compose.ui.platform.AndroidComposeView.current.getResources().getString(id);
-    }
-
     /** IntSize.toSize: the two ints as floats. */
     public static long Q0(long size) {
         return w6.h_2.p((int) (size >> 32), (int) size);

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers under a readable name (setNodeValue, dp to sp, painterResource, Button).
+// Stand-in: Compose helpers under a readable name (setNodeValue, dp to sp, Button).
 package support;
 
 public final class ComposeUtils {
@@ -12,11 +12,6 @@ public final class ComposeUtils {
     /** Dp to sp at font scale 1: the sp TextUnit of the same number. */
     public static long dpToSp(float dp, f1.k_2 composer) {
         return 0x100000000L | (Float.floatToRawIntBits(dp) & 0xffffffffL);
-    }
-
-    /** The painter of a drawable: its resource id, which the host shows as an image. */
-    public static Object painterResource(int id, f1.k_2 composer) {
-        return id;
     }
 
     /** Material's Button: a clickable row node (enabled as given) around its content. */

@@ -15,11 +15,6 @@ public final class h_2 {
         composer.set(value, setter);
     }
 
-    /** mutableStateOf. */
-    public static f1.k1_2 J0(Object value) {
-        return new f1.k1_2(value);
-    }
-
     /** AnimationVector bounds of 1 to 4 dimensions: m, n, o_3, p_3 all -Infinity; i, j, k_3, l all +Infinity. */
     public static final compose.state.o_2 m = new compose.state.o_2(Float.NEGATIVE_INFINITY);
     public static final compose.state.p_2 n = new compose.state.p_2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -103,11 +98,6 @@ public final class h_2 {
     /** The rate dialog's ui callers: dp as text size (sp, font scale 1). */
     public static long m1(float dp, f1.k_2 composer) {
         return 0x100000000L | (Float.floatToRawIntBits(dp) & 0xffffffffL);
-    }
-
-    /** painterResource: the drawable's res id, which image nodes show. */
-    public static Object O0(int id, f1.k_2 composer) {
-        return id;
     }
 
     /** currentValueOf(locals, local). */

@@ -2,13 +2,13 @@ package kit;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ThemedComposable;
 
 import layoutnode.UiNode;
 
 import model.FlowHost;
 
-import shared.AppComposables;
 
 import ui.settings.PremiumBoxLambda;
 import ui.settings.ThemeSettingsLambda;
@@ -16,10 +16,6 @@ import ui.settings.ThemeSettingsLambda;
 /** The composables and composer steps the settings lambdas call. */
 public final class ComposeKit {
     private ComposeKit() {
-    }
-
-    public static f1.k1_2 mutableStateOf(Object value) {
-        return w6.h_2.J0(value);
     }
 
     public static void set(f1.p_2 composer, Object value, v6.e_2 setter) {
@@ -67,7 +63,7 @@ public final class ComposeKit {
 
     /** The settings menu (title bar, the extras below, the menu buttons); about shows the app's name. */
     public static void settingsScreen(FlowHost host, f1.k_2 composer) {
-        new ThemedComposable(host, AppComposables.stringResource(R.string.app_name, composer), PRO_PACKAGE, PRIVACY_URL, true,
+        new ThemedComposable(host, StringResources_androidKt.stringResource(R.string.app_name, composer), PRO_PACKAGE, PRIVACY_URL, true,
                 (color, c, flags) -> {
                     settingsExtras(host, (f1.k_2) c);
                     return kotlin.Unit.INSTANCE;

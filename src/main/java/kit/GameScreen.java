@@ -3,6 +3,7 @@ package kit;
 import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.DifficultyPanel;
 import app.compose.ProgressNoticeLambda;
 import app.compose.internal.ScreenState;
@@ -23,7 +24,6 @@ import layoutnode.UiNode;
 
 import model.FlowHost;
 
-import shared.AppComposables;
 
 /**
  * The game screen: the title; over the background image the game (ProgressBar's layouts: icons,
@@ -51,7 +51,7 @@ public final class GameScreen {
             UiNode.close(c);
             return;
         }
-        String appName = AppComposables.stringResource(R.string.app_name, c);
+        String appName = StringResources_androidKt.stringResource(R.string.app_name, c);
         new TitleContent(new ScreenState(appName), model, 0).invoke(c, 0);
         androidx.compose.foundation.layout.a_2.a(null, null, false,
                 ComposableLambdaKt.composableLambda(c, -1134652922, new BoxConstraintsContent(colors.a(), false, model, true)), c, 3072, 7);
@@ -72,10 +72,10 @@ public final class GameScreen {
         if ((Boolean) t.popupVisible.getValue()) {
             w6.h_2.c(true, new ActionLambda(model, 2), c, 0, 0);
             float spacing = 500F;
-            new DifficultyPanel(spacing, new ProgressNoticeLambda(spacing, AppComposables.stringResource(R.string.change_difficulty, c),
+            new DifficultyPanel(spacing, new ProgressNoticeLambda(spacing, StringResources_androidKt.stringResource(R.string.change_difficulty, c),
                     colors.e(), colors.e()), colors.e(), model, true, 1F, t.popupVisible,
-                    AppComposables.stringResource(R.string.back_to_game, c), colors.e(),
-                    AppComposables.stringResource(R.string.start_new_game, c), 1).l(c, 0);
+                    StringResources_androidKt.stringResource(R.string.back_to_game, c), colors.e(),
+                    StringResources_androidKt.stringResource(R.string.start_new_game, c), 1).l(c, 0);
         }
         c.r(false);
         android.content.Context context = (android.content.Context) c.l(platform.PlatformLocals.CONTEXT);

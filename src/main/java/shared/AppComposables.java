@@ -13,10 +13,6 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    public static String stringResource(int id, f1.k_2 composer) {
-        return f7.v_2.O0(id, composer);
-    }
-
     /**
      * The premium box: the pro version's purchase status and the privacy policy link (opened in
      * the browser).
@@ -27,7 +23,7 @@ public final class AppComposables {
         UiNode.open(composer, r1.i_2.b, w0.q_2.a(w0.h_2.b, composer));
         UiNode.emit(composer, r1.i_2.b).text = Boolean.TRUE.equals(purchased) ? "Pro version: purchased" : "Pro version: not purchased";
         UiNode link = UiNode.emit(composer, r1.i_2.b);
-        link.text = stringResource(R.string.privacy_policy, composer);
+        link.text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_policy, composer);
         link.onClick = new app.compose.ExternalLinkAction(1, context, privacyUrl);
         UiNode.close(composer);
     }

@@ -1,8 +1,8 @@
 package theme;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-import core.CoreFunctions;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -47,22 +47,22 @@ public final class SudokuColors {
      * mutable holder, so two instances never share state.
      */
     public SudokuColors(long background, long givenNumber, long userNumber, long highlight, long selected, long error, long note, long border, long grid, long shade, long hint, long accent, long label, long focus, long mark, long edge, long outline) {
-        this.background = CoreFunctions.mutableValueOf(new Color(background));
-        this.givenNumber = CoreFunctions.mutableValueOf(new Color(givenNumber));
-        this.userNumber = CoreFunctions.mutableValueOf(new Color(userNumber));
-        this.highlight = CoreFunctions.mutableValueOf(new Color(highlight));
-        this.selected = CoreFunctions.mutableValueOf(new Color(selected));
-        this.error = CoreFunctions.mutableValueOf(new Color(error));
-        this.note = CoreFunctions.mutableValueOf(new Color(note));
-        this.border = CoreFunctions.mutableValueOf(new Color(border));
-        this.grid = CoreFunctions.mutableValueOf(new Color(grid));
-        this.shade = CoreFunctions.mutableValueOf(new Color(shade));
-        this.hint = CoreFunctions.mutableValueOf(new Color(hint));
-        this.accent = CoreFunctions.mutableValueOf(new Color(accent));
-        this.label = CoreFunctions.mutableValueOf(new Color(label));
-        this.focus = CoreFunctions.mutableValueOf(new Color(focus));
-        this.mark = CoreFunctions.mutableValueOf(new Color(mark));
-        this.edge = CoreFunctions.mutableValueOf(new Color(edge));
-        this.outline = CoreFunctions.mutableValueOf(new Color(outline));
+        this.background = SnapshotStateKt.mutableStateOf(new Color(background));
+        this.givenNumber = SnapshotStateKt.mutableStateOf(new Color(givenNumber));
+        this.userNumber = SnapshotStateKt.mutableStateOf(new Color(userNumber));
+        this.highlight = SnapshotStateKt.mutableStateOf(new Color(highlight));
+        this.selected = SnapshotStateKt.mutableStateOf(new Color(selected));
+        this.error = SnapshotStateKt.mutableStateOf(new Color(error));
+        this.note = SnapshotStateKt.mutableStateOf(new Color(note));
+        this.border = SnapshotStateKt.mutableStateOf(new Color(border));
+        this.grid = SnapshotStateKt.mutableStateOf(new Color(grid));
+        this.shade = SnapshotStateKt.mutableStateOf(new Color(shade));
+        this.hint = SnapshotStateKt.mutableStateOf(new Color(hint));
+        this.accent = SnapshotStateKt.mutableStateOf(new Color(accent));
+        this.label = SnapshotStateKt.mutableStateOf(new Color(label));
+        this.focus = SnapshotStateKt.mutableStateOf(new Color(focus));
+        this.mark = SnapshotStateKt.mutableStateOf(new Color(mark));
+        this.edge = SnapshotStateKt.mutableStateOf(new Color(edge));
+        this.outline = SnapshotStateKt.mutableStateOf(new Color(outline));
     }
 }

@@ -2,6 +2,7 @@ package titles;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import sudoku.flow.SettingsHolder;
 
 import theme.MaterialColors;
@@ -23,7 +24,7 @@ public final class TitleBlock extends kotlin.jvm.internal.Lambda<Object> impleme
         Object theme = settings.getStore().getEntry().get();
         int label = theme == MaterialColors.SystemDefault ? R.string.theme_option_system_default : theme == MaterialColors.Light ? R.string.theme_option_light
                 : theme == MaterialColors.Dark ? R.string.theme_option_dark : 0;
-        layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = label == 0 ? String.valueOf(theme) : f7.v_2.O0(label, (f1.k_2) composer);
+        layoutnode.UiNode.emit((f1.k_2) composer, r1.i_2.b).text = label == 0 ? String.valueOf(theme) : StringResources_androidKt.stringResource(label, (f1.k_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import android.content.Context;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.SettingsContent;
 import app.compose.ThemedComposable;
 import app.compose.TitledComposable;
@@ -19,7 +20,7 @@ public final class MenuWidgets {
     }
 
     public static String stringOf(int id, f1.k_2 composer) {
-        return f7.v_2.O0(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     /** A menu button: text in color, running onClick. */

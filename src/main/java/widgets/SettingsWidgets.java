@@ -4,6 +4,8 @@ import android.content.Context;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,8 +40,8 @@ public final class SettingsWidgets {
     public static void themePicker(List<Pair> options, ThemeProperty property, f1.k_2 composer, int changed) {
         f1.p_2 c = (f1.p_2) composer;
         c.R(-1134652911);
-        f1.k1_2 visible = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> w6.h_2.J0(false), c, 0);
-        f1.k1_2 selection = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> w6.h_2.J0(property.get()), c, 0);
+        f1.k1_2 visible = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(false), c, 0);
+        f1.k1_2 selection = (f1.k1_2) n6.g_2.O0(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(property.get()), c, 0);
         List<Pair> items = new ArrayList<>();
         String label = String.valueOf(property.get());
         for (Pair option : options) {
@@ -53,7 +55,7 @@ public final class SettingsWidgets {
             visible.setValue(!(Boolean) visible.getValue());
             return kotlin.Unit.INSTANCE;
         }, 0), w0.k_2.c(null, false, c));
-        kit.ComposeKit.labeledText(f7.v_2.O0(R.string.application_theme, c), label, c);
+        kit.ComposeKit.labeledText(StringResources_androidKt.stringResource(R.string.application_theme, c), label, c);
         UiNode.close(c);
         if ((Boolean) visible.getValue()) {
             lambdas.UiFunctions.itemsSelection(items, selection, true, 0L, key -> new ActionLambda(property, selection, visible).invoke(),

@@ -1,13 +1,8 @@
-// Stand-in: readable names of Compose utilities (painterResource) and of the small sections the
-// shrinking merged in with them.
+// Stand-in: the small game screen sections that the shrinking merged in with Compose's utilities.
 package app.compose.internal;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static Object rememberPainterResource(int id, f1.k_2 composer) {
-        return w6.h_2.O0(id, composer);
     }
 
     /** The slider's value goes to the board. */

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.composables.Composables;
-import app.helpers.UiHelpers;
 import app.state.GameState;
 import app.ui.ActionLambda;
 import lambdas.NodeSetter;
@@ -120,7 +120,7 @@ public final class DifficultyPanel extends kotlin.jvm.internal.Lambda<Object> im
                 this.content.l(composerImpl, contentFlags);
                 // The heading is the difficulty_level string followed by a colon, drawn in
                 // textColor.
-                a3_2.b(UiHelpers.stringResource(R.string.difficulty_level, composerImpl) + ":", null, 0L, textColor, null, null,
+                a3_2.b(StringResources_androidKt.stringResource(R.string.difficulty_level, composerImpl) + ":", null, 0L, textColor, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
                 GameState gameState = this.onSelect;
                 // difficultyState comes from O0 and is shared by the selector and the confirm

@@ -2,8 +2,8 @@ package app.compose;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
-import app.helpers.UiHelpers;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import d1.a3_2;
 
 /**
@@ -41,7 +41,7 @@ public final class ProgressNoticeLambda extends kotlin.jvm.internal.Lambda<Objec
             a3_2.b(this.message, modifier, 0L, this.messageColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131028);
             r1.l_2 modifier2 = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            a3_2.b(UiHelpers.stringResource(R.string.progress_not_saved_msg, composer), modifier2, 0L, this.warningColor, null,
+            a3_2.b(StringResources_androidKt.stringResource(R.string.progress_not_saved_msg, composer), modifier2, 0L, this.warningColor, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
         }
         return kotlin.Unit.INSTANCE;

@@ -12,10 +12,6 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static String stringResource(int id, f1.k_2 composer) {
-        return f7.v_2.O0(id, composer);
-    }
-
     /** A button width wide showing the slot's icon and label; runs onClick while enabled. */
     public static void actionButton(SlotState state, float width, v6.a_2 onClick, boolean enabled, f1.k_2 composer, int changed, int flags) {
         f1.p_2 c = ((f1.p_2) composer).S(862731460);

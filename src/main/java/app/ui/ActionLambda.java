@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 2: runAction(); return kotlin.Unit.INSTANCE;
             case 1: runAction(); return kotlin.Unit.INSTANCE;
             case 0: runAction(); return kotlin.Unit.INSTANCE;
-            default: return w6.h_2.J0(state.session().progress().value());
+            default: return SnapshotStateKt.mutableStateOf(state.session().progress().value());
         }
     }
 

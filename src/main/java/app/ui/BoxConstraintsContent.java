@@ -4,10 +4,10 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.common.CommonFunctions;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import app.compose.internal.ComposeUtils;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.ConstraintsScope;
 import androidx.compose.ui.Modifier;
@@ -45,7 +45,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // The background image is drawn first, then a box tinted with color at 70% alpha is
             // drawn over it.
-            androidx.compose.foundation.a_2.b(ComposeUtils.rememberPainterResource(R.drawable.sakura2, composer), "background", fill, null, ScaleModes.CROP, 0.0F,
+            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(R.drawable.sakura2, composer), "background", fill, null, ScaleModes.CROP, 0.0F,
                     null, composer, 25016, 104);
             BoxLayout.Box(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(modifier,
                     Color.withAlpha(this.color, 0.7F))), composer, 0);

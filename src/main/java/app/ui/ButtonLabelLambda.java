@@ -2,9 +2,9 @@ package app.ui;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import d1.a3_2;
 
-import f7.v_2;
 
 import java.util.Locale;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda<Object> 
         int label = this.kind == 0 ? R.string.start_new_game : R.string.change_difficulty;
         // Locale.ROOT keeps the uppercasing independent of the device language, so a Turkish
         // locale, for example, does not change how i is uppercased.
-        String string = v_2.O0(label, composer).toUpperCase(Locale.ROOT);
+        String string = StringResources_androidKt.stringResource(label, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
         a3_2.b(string, null, 0, w6.h_2.m1(padding, composer), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
     }

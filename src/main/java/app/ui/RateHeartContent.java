@@ -3,12 +3,12 @@ package app.ui;
 import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.compose.common.CommonFunctions;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
-import app.compose.internal.ComposeUtils;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +40,7 @@ public final class RateHeartContent extends Lambda implements Function2 {
                 }
                 // The tint is read from state on every run, not kept in this object.
                 long tint = ((Color) this.state.getValue()).value;
-                IconKt.Icon(ComposeUtils.rememberPainterResource(R.drawable.ic_baseline_heart_40, composer), "Rate", null, tint, composer, 56, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_heart_40, composer), "Rate", null, tint, composer, 56, 4);
                 return;
             }
             case 1: {

@@ -5,6 +5,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import android.graphics.Matrix;
 import android.view.View;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import d1.a0_2;
 import d1.o1_2;
 import d1.x0_2;
@@ -77,7 +78,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 // Kinds 0–2 pass d() of the value read from a0_2.a, while the back icon (kind 3)
                 // passes e(). Keep the two variants apart when editing.
                 long d = ((z_2) ((f1.p_2) composer).l(local)).d();
-                o1_2.a(w6.h_2.O0(R.drawable.ic_baseline_menu_book_50, composer), "Lesson", null, d,
+                o1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_menu_book_50, composer), "Lesson", null, d,
                         composer, 56, 4);
                 return;
             }
@@ -92,7 +93,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 k3_2 local = a0_2.a;
 
                 long d = ((z_2) ((f1.p_2) composer).l(local)).d();
-                o1_2.a(w6.h_2.O0(R.drawable.ic_baseline_settings_24, composer), "Settings", null, d,
+                o1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_settings_24, composer), "Settings", null, d,
                         composer, 56, 4);
                 return;
             }
@@ -107,7 +108,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 k3_2 local = a0_2.a;
 
                 long d = ((z_2) ((f1.p_2) composer).l(local)).d();
-                o1_2.a(w6.h_2.O0(R.drawable.ic_baseline_autorenew_40, composer), "Start new Game", null, d,
+                o1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_autorenew_40, composer), "Start new Game", null, d,
                         composer, 56, 4);
                 return;
             }
@@ -122,7 +123,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 k3_2 local = a0_2.a;
 
                 long e = ((z_2) ((f1.p_2) composer).l(local)).e();
-                o1_2.a(w6.h_2.O0(R.drawable.ic_baseline_arrow_back_ios_new_24, composer), "Back", null, e,
+                o1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_arrow_back_ios_new_24, composer), "Back", null, e,
                         composer, 56, 4);
                 return;
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.r_2;
 
 import d1.a0_2;
@@ -155,7 +156,7 @@ public final class BoxContentLambda extends Lambda<Object> implements f_2 {
             long darkTint = androidx.compose.ui.graphics.a_2.c(4294624966L);
             s_2 darkTintColor = new s_2(darkTint);
             long tint = (!isLight ? darkTintColor : lightTintColor).a;
-            d1.o1_2.a(h_2.O0(R.drawable.hearts, composerImpl), "hearts", imageModifier, tint, composerImpl, 56, 0);
+            d1.o1_2.a(PainterResources_androidKt.painterResource(R.drawable.hearts, composerImpl), "hearts", imageModifier, tint, composerImpl, 56, 0);
             String text;
             // MessageFormat puts the first string from W(message) in place of {0} and ignores any
             // extra strings; with no strings, {0} stays in the text. A single quote added to the

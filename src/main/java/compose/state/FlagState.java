@@ -1,8 +1,8 @@
 package compose.state;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import f1.k1_2;
 
-import w6.h_2;
 
 public abstract class FlagState
 {
@@ -11,6 +11,6 @@ public abstract class FlagState
     {
         // Every instance starts with the flag false.
         Boolean value = false;
-        flag = h_2.J0(value);
+        flag = SnapshotStateKt.mutableStateOf(value);
     }
 }

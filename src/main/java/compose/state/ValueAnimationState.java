@@ -1,5 +1,6 @@
 package compose.state;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import f1.k1_2;
 
 import f3.e_2;
@@ -42,8 +43,8 @@ public final class ValueAnimationState
         this.initialVelocity = initialVelocity;
 
         state = new n_2(spec, initialValue, null, 60);
-        isAnimating = h_2.J0(false);
-        currentValue = h_2.J0(initialValue);
+        isAnimating = SnapshotStateKt.mutableStateOf(false);
+        currentValue = SnapshotStateKt.mutableStateOf(initialValue);
         runner = new k0_2();
         new m0_2(1.0F, 1500.0F, initialVelocity);
 

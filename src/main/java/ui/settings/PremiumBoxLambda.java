@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import f1.a3_2;
 import f1.d1_2;
 import f1.d3_2;
@@ -110,7 +111,7 @@ public final class PremiumBoxLambda extends Lambda implements Function3 {
                 Object remembered = composerImpl.H();
                 // The state is created once, seeded with the loaded status, and reused afterwards.
                 if (remembered == empty) {
-                    remembered = ComposeKit.mutableStateOf(initialStatus);
+                    remembered = SnapshotStateKt.mutableStateOf(initialStatus);
                     composerImpl.d0(remembered);
                 }
                 // Each r(false) closes one group. The four calls match the groups opened at 688,

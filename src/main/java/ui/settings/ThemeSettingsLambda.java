@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import d1.a0_2;
 import d1.z_2;
 
@@ -27,7 +28,6 @@ import model.ThemeProperty;
 
 import r1.l_2;
 
-import shared.AppComposables;
 
 import theme.MaterialColors;
 
@@ -106,13 +106,13 @@ public final class ThemeSettingsLambda extends Lambda implements Function2 {
                 // is not offered here.
                 Pair[] options = new Pair[3];
                 MaterialColors systemDefault = MaterialColors.SystemDefault;
-                String s = AppComposables.stringResource(R.string.theme_option_system_default, composerImpl);
+                String s = StringResources_androidKt.stringResource(R.string.theme_option_system_default, composerImpl);
                 options[0] = new Pair(systemDefault, s);
                 MaterialColors light = MaterialColors.Light;
-                String s2 = AppComposables.stringResource(R.string.theme_option_light, composerImpl);
+                String s2 = StringResources_androidKt.stringResource(R.string.theme_option_light, composerImpl);
                 options[1] = new Pair(light, s2);
                 MaterialColors dark = MaterialColors.Dark;
-                String s3 = AppComposables.stringResource(R.string.theme_option_dark, composerImpl);
+                String s3 = StringResources_androidKt.stringResource(R.string.theme_option_dark, composerImpl);
                 options[2] = new Pair(dark, s3);
                 List list = SettingsWidgets.listOf(options);
                 composerImpl.r(false);

@@ -2,6 +2,7 @@ package app.sudoku.controls;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import functions.ThreeArgContentFunction;
 
 import layout.RowScope;
@@ -101,7 +102,7 @@ public final class CommandButtonContent extends Lambda<Object> implements ThreeA
                 }
                 composerImpl.r(false);
                 long iconColor = ((Colors) composerImpl.l(ColorsKt.LocalColors)).e();
-                IconKt.Icon(ComposeUtils.painterResource(((Number) pair.getFirst()).intValue(), composerImpl), (String) pair.getSecond(), null, iconColor, composerImpl, 8, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(((Number) pair.getFirst()).intValue(), composerImpl), (String) pair.getSecond(), null, iconColor, composerImpl, 8, 4);
             } else {
                 // The empty-face branch still opens a group so that the shared close below always
                 // has one to end.
