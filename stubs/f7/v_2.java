@@ -2,6 +2,7 @@
 package f7;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.ArrayList;
 
 public final class v_2 {

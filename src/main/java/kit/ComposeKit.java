@@ -3,6 +3,7 @@ package kit;
 import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.ThemedComposable;
 
 import layoutnode.UiNode;

@@ -4,6 +4,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.DifficultyPanel;
 import app.compose.ProgressNoticeLambda;
 import app.compose.internal.ScreenState;

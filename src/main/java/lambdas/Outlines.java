@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Steps shared by the layout bodies: null checks, closing a layout's groups, the key hash. */

@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import functions.ContentFunction;
 
 import androidx.compose.runtime.Composer;

@@ -7,6 +7,7 @@ import functions.ContentFunction;
 import lambdas.RestartLambda;
 
 import androidx.compose.material.ColorsKt;
+
 import material.ColorPalette;
 
 import palette.LightPalettes;

@@ -3,6 +3,7 @@ package titles;
 import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import sudoku.flow.SettingsHolder;
 
 import theme.MaterialColors;

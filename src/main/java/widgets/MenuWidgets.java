@@ -3,6 +3,7 @@ package widgets;
 import android.content.Context;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.SettingsContent;
 import app.compose.ThemedComposable;
 import app.compose.TitledComposable;

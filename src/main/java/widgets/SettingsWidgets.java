@@ -6,6 +6,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.helpers.UiHelpers;
 import app.slot.SlotState;
 

@@ -17,6 +17,7 @@ import geometry.Bounds;
 import geometry.Point;
 
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.UiFunctions;
 
 import layoutnode.AlignmentActions;
@@ -28,6 +29,7 @@ import layoutnode.MeasureDelegate;
 import measure.Coordinates;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+
 import platform.ContainerListener;
 
 import positioning.PositionedNode;

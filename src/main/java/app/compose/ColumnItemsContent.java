@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.runtime.ComposablesKt;
+
 import java.util.List;
 
 import androidx.compose.ui.Alignment;
@@ -19,9 +20,11 @@ import functions.IntAction;
 import functions.ThreeArgContentFunction;
 
 import groups.GroupHelpers;
+
 import lambdas.NodeSetter;
 
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.UiFunctions;
 
 import layoutnode.UiNode;
@@ -33,8 +36,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material.Colors;
+
 import material.RadioButtons;
 import material.Texts;
+
 import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.composables.Composables;
 import app.state.GameState;
 import app.ui.ActionLambda;
+
 import lambdas.NodeSetter;
+
 import app.ui.NodeUpdates;
 import app.ui.ToggleResetAction;
 
@@ -23,6 +26,7 @@ import f1.o1_2;
 import k2.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import w0.i0_2;
 
 /**

@@ -14,6 +14,7 @@ import display.ScreenFunctions;
 import functions.NoArgAction;
 
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.UiFunctions;
 
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.helpers.UiHelpers;
 
 public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {

@@ -1,12 +1,14 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import functions.ContentFunction;
 import functions.IntAction;
 
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.UiFunctions;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.state.GameState;
 
 import f1.d1_2;

@@ -4,6 +4,7 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import d1.a3_2;
 
 /**

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.composables.Composables;
 
 public final class SpacerLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import functions.ContentFunction;
 import functions.NoArgAction;
 

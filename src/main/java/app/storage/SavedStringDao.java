@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 import y4.a0_2;

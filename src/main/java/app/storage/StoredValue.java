@@ -3,6 +3,7 @@ package app.storage;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 public abstract class StoredValue<T> {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 import compose.state.f1_2;
@@ -31,6 +32,7 @@ import compose.state.w0_2;
 import v6.c_2;
 
 import w6.h_2;
+
 import kotlin.jvm.internal.Lambda;
 
 import x1.l0_2;

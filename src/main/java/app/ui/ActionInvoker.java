@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+
 import app.storage2.Action;
 import app.sudoku.ProgressBar;
 

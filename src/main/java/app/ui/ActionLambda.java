@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

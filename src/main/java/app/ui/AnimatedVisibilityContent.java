@@ -2,11 +2,16 @@ package app.ui;
 
 import app.compose.animation.AnimationScope;
 import app.compose.common.CommonFunctions;
+
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+
 import app.compose.slider.SliderComposables;
+
 import androidx.compose.ui.Alignment;
+
 import app.sudoku.Board;
 
 import kotlin.Unit;

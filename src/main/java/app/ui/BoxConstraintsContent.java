@@ -5,14 +5,20 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.compose.common.CommonFunctions;
+
 import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.graphics.Color;
+
 import app.compose.layout.BoxLayout;
 import app.compose.layout.ConstraintsScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import app.compose.scale.ScaleModes;
 import app.compose.unit.DpValue;
 import app.sudoku.Board;

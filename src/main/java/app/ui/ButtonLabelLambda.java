@@ -3,6 +3,7 @@ package app.ui;
 import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import d1.a3_2;
 
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import f7.v_2;
 
 public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.e_2 {

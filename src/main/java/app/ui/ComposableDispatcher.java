@@ -1,19 +1,25 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
 import app.compose.internal.ComposeUtils;
 import app.compose.items.Item;
 import app.compose.lambda.ContentBlock;
 import app.compose.list.ListComposables;
 import app.compose.material.StyleProvider;
+
 import androidx.compose.ui.Modifier;
+
 import app.compose.platform.HostComposables;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+
 import app.compose.text.ContentStyle;
 import app.compose.ui.EntryProviders;
 import app.sudoku.Board;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.sudoku.IntHeapSet;
 
 import n2.g1_2;

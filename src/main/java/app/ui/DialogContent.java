@@ -1,14 +1,20 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
 import app.compose.material.ControlComposables;
 import app.compose.material.Icon;
+
 import androidx.compose.ui.Modifier;
+
 import app.compose.options.Options;
+
 import androidx.compose.runtime.Composer;
+
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 

@@ -1,10 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+
 import app.compose.internal.ComposeUtils;
+
 import androidx.compose.runtime.Composer;
+
 import app.sudoku.Board;
 
 import kotlin.Unit;

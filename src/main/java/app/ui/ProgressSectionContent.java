@@ -1,8 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
+
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 

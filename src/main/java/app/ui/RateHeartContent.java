@@ -7,12 +7,15 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.compose.common.CommonFunctions;
+
 import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+
 import app.compose.text.SemanticsLambdas;
 
 import kotlin.Unit;

@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.view.View;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import d1.a0_2;
 import d1.o1_2;
 import d1.x0_2;

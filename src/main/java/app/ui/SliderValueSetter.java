@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+
 import app.compose.internal.ComposeUtils;
 import app.sudoku.Board;
 

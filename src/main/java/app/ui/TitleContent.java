@@ -1,9 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+
 import app.compose.internal.ScreenState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.ui.r_2;
 
 import d1.a0_2;
@@ -28,6 +29,7 @@ import java.text.MessageFormat;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 import m2.g_2;
@@ -41,6 +43,7 @@ import w0.p_2;
 import w0.q_2;
 
 import w6.h_2;
+
 import kotlin.jvm.internal.Lambda;
 
 import x1.s_2;

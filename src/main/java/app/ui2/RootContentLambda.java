@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import f1.d1_2;
 import f1.k_2;
 import f1.p_2;

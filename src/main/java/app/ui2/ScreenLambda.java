@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import f1.d1_2;
 import f1.k_2;
 
@@ -9,6 +10,7 @@ import f7.v_2;
 import kotlin.Unit;
 
 import w6.h_2;
+
 import kotlin.jvm.internal.Lambda;
 
 // Calls the dialog composable again with the captured arguments.

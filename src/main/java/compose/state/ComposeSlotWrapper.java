@@ -1,6 +1,7 @@
 package compose.state;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import f1.k_2;
 
 import kotlin.Unit;

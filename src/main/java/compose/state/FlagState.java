@@ -1,6 +1,7 @@
 package compose.state;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import f1.k1_2;
 
 

@@ -9,6 +9,7 @@ import app.scroll.f1_2;
 import v6.c_2;
 
 import kotlin.jvm.internal.Lambda;
+
 import w6.o_2;
 import w6.p_2;
 

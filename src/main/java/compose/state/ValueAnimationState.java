@@ -1,6 +1,7 @@
 package compose.state;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import f1.k1_2;
 
 import f3.e_2;
@@ -8,6 +9,7 @@ import f3.e_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 import n6.d_2;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import f1.a3_2;
 import f1.d1_2;
 import f1.d3_2;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import d1.a0_2;
 import d1.z_2;
 

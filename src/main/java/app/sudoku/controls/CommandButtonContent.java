@@ -3,13 +3,16 @@ package app.sudoku.controls;
 import andrei.brusentsov.sudoku.nostalgia.R;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import functions.ThreeArgContentFunction;
 
 import layout.RowScope;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.IconKt;
+
 import material.Texts;
+
 import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import support.ComposeUtils;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;

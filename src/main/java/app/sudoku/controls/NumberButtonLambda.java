@@ -1,6 +1,7 @@
 package app.sudoku.controls;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import functions.ContentFunction;
 import functions.IntAction;
 

@@ -4,6 +4,7 @@ import andrei.brusentsov.sudoku9.AppSudoku;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import functions.IntAction;
 
 import f1.j2_2;
@@ -17,6 +18,7 @@ import game.GameViewModel;
 import hints.NumberHighlight;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 import r1.i_2;

@@ -5,6 +5,7 @@ import f1.k_2;
 import kotlin.Unit;
 
 import w6.h_2;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeInvoker extends Lambda<Object> implements v6.e_2 {

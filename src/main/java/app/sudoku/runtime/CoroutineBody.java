@@ -22,6 +22,7 @@ import k2.g0_2;
 import k2.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l6.z_2;
 
 import m2.o1_2;
@@ -48,6 +49,7 @@ import w0.e0_2;
 import w0.y_2;
 
 import kotlin.jvm.internal.Lambda;
+
 import w6.o_2;
 
 import x1.l0_2;
