@@ -10,7 +10,6 @@ import layoutnode.UiNode;
 
 import model.FlowHost;
 
-
 import ui.settings.PremiumBoxLambda;
 import ui.settings.ThemeSettingsLambda;
 

@@ -25,7 +25,6 @@ import layoutnode.UiNode;
 
 import model.FlowHost;
 
-
 /**
  * The game screen: the title; over the background image the game (ProgressBar's layouts: icons,
  * board, keypad); the notes switch and the switch that shows the slider section; the difficulty

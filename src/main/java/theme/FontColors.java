@@ -2,7 +2,6 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 
-
 /** The root content's name for SudokuThemeProvider.SudokuScreen. */
 public final class FontColors {
     private FontColors() {

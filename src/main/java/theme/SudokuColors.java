@@ -3,7 +3,6 @@ package theme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.MutableState;

@@ -19,7 +19,6 @@ import layoutnode.UiNode;
 
 import model.ThemeProperty;
 
-
 /** Settings pieces: the option list, the premium status as last known, the theme picker. */
 public final class SettingsWidgets {
     private SettingsWidgets() {

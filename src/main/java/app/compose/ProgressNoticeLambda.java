@@ -2,7 +2,6 @@ package app.compose;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
-
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import d1.a3_2;

@@ -6,7 +6,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import d1.a3_2;
 
-
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;

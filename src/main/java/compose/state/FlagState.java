@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import f1.k1_2;
 
-
 public abstract class FlagState
 {
     public final k1_2 flag;

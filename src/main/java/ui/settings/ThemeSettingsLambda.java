@@ -29,7 +29,6 @@ import model.ThemeProperty;
 
 import r1.l_2;
 
-
 import theme.MaterialColors;
 
 import v0.m_2;
