@@ -38,7 +38,7 @@ public final class ModeButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
                 colors = this.colors;
                 label = this.label;
                 changed = this.changed;
-                // changed | 1 sets the lowest bit of the stored flags before they go to p1; the
+                // changed | 1 sets the lowest bit of the stored flags before they go to updateChangedFlags; the
                 // other bits stay as captured.
                 w6.h_2.d(state, colors, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects one action on state. h() runs it for kinds 0–11 and returns kotlin.Unit.INSTANCE. Any other
- * kind runs nothing and returns J0 of the session progress value.
+ * kind selects one action on state. h() runs it for kinds 0–11 and returns kotlin.Unit.INSTANCE.
+ * Any other kind runs nothing and returns mutableStateOf of the session progress value.
  */
 public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements v6.a_2 {
 

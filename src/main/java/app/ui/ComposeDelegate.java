@@ -25,7 +25,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /**
-     * Every branch passes the captured changed with bit 0 set through p1, rather than
+     * Every branch passes the captured changed with bit 0 set through updateChangedFlags, rather than
      * invocationFlags.
      */
     public final void render(f1.k_2 composer, int invocationFlags) {

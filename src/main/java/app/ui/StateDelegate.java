@@ -21,7 +21,7 @@ public final class StateDelegate extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /**
-     * Every branch forwards flags | 1 through p1, for example 6 becomes 7. The incoming
+     * Every branch forwards flags | 1 through updateChangedFlags, for example 6 becomes 7. The incoming
      * invocationFlags play no part.
      */
     public final void render(f1.k_2 composer, int invocationFlags) {

@@ -45,7 +45,7 @@ public final class ScreenLambda extends Lambda<Object> implements v6.e_2 {
         k_2 composer = (k_2) obj;
         ((Number) p2).intValue();
         // Every captured argument is forwarded unchanged except $$changed, which gets its lowest
-        // bit set before h_2.p1; $$default passes as is.
+        // bit set before updateChangedFlags; $$default passes as is.
         v_2.f(this.$color, this.$label, this.$width, this.$height, this.$enabled, this.$colors, this.$onClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

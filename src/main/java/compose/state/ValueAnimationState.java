@@ -82,7 +82,7 @@ public final class ValueAnimationState
         s_2 lowerBound = holder.lowerBound;
         s_2 upperBound = holder.upperBound;
 
-        // When both bounds still match the ranges by z_2.B, no conversion is done at all.
+        // When both bounds still match the ranges by Intrinsics.areEqual, no conversion is done at all.
         boolean changed = !Intrinsics.areEqual(lowerBound, holder.minRange) ||
                 !Intrinsics.areEqual(upperBound, holder.maxRange);
 
