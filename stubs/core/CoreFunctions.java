@@ -4,8 +4,8 @@ package core;
 import functions.ContentFunction;
 
 import material.ColorPalette;
-import material.ShapeSet;
-import material.TypeScale;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,7 +21,7 @@ public final class CoreFunctions {
     }
 
     /** MaterialTheme: content sees colors through LocalColors. */
-    public static void provideTheme(ColorPalette colors, TypeScale typography, ShapeSet shapes, ContentFunction content,
+    public static void provideTheme(ColorPalette colors, Typography typography, Shapes shapes, ContentFunction content,
                                     ComposerImpl composer, int changed, int defaults) {
         composer.startProviding(java.util.Map.of(d1.a0_2.a, colors));
         content.invoke(composer, (changed >> 9) & 14);

@@ -2,7 +2,7 @@
 package d1;
 
 public final class a0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(palette.LightPalettes::lightPalette);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.ColorsKt::lightColors);
 
     private a0_2() {
     }

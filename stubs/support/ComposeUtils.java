@@ -16,7 +16,7 @@ public final class ComposeUtils {
 
     /** Material's Button: a clickable row node (enabled as given) around its content. */
     public static void button(v6.a_2 onClick, r1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, material.ButtonColorSet colors, Object contentPadding, v6.f_2 content,
+            Object shape, Object border, androidx.compose.material.ButtonColors colors, Object contentPadding, v6.f_2 content,
             f1.k_2 composer, int changed, int defaults) {
         layoutnode.UiNode node = layoutnode.UiNode.open(composer, colors == null ? modifier : androidx.compose.foundation.a_2.d(modifier, colors.background), new androidx.compose.ui.layout.MeasurePolicy() {
             @Override
@@ -26,7 +26,7 @@ public final class ComposeUtils {
         });
         node.onClick = onClick;
         node.enabled = enabled;
-        content.k(layout.RowScope.INSTANCE, composer, 6);
+        content.k(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 6);
         layoutnode.UiNode.close(composer);
     }
 }

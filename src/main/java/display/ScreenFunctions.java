@@ -66,8 +66,8 @@ public final class ScreenFunctions {
     }
 
     /** Radio colours with the accent colour for the selected mark. */
-    public static material.RadioButtons.Colors radioColors(long accent, f1.k_2 composer, int changed) {
-        return new material.RadioButtons.Colors(accent);
+    public static androidx.compose.material.RadioButtonColors radioColors(long accent, f1.k_2 composer, int changed) {
+        return new androidx.compose.material.RadioButtonColors(accent);
     }
 
     /** A labelled row with its input content. */

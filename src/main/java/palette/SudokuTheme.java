@@ -1,5 +1,7 @@
 package palette;
 
+import androidx.compose.material.ColorsKt;
+
 import core.CoreFunctions;
 
 import theme.JediVersionThemeConfig;
@@ -7,7 +9,7 @@ import theme.SudokuColors;
 
 /** The app's two themes: day (default board colours, light palette) and night. */
 public final class SudokuTheme {
-    public static final JediVersionThemeConfig day = new JediVersionThemeConfig(SudokuColors.DEFAULT, LightPalettes.lightPalette());
+    public static final JediVersionThemeConfig day = new JediVersionThemeConfig(SudokuColors.DEFAULT, ColorsKt.lightColors());
     public static final JediVersionThemeConfig night = new JediVersionThemeConfig(SudokuColors.ALTERNATE, CoreFunctions.darkPalette());
 
     private SudokuTheme() {

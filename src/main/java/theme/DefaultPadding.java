@@ -1,15 +1,15 @@
 package theme;
 
-import material.ShapeSet;
+import androidx.compose.material.Shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class DefaultPadding {
-    public static final ShapeSet DEFAULT_PADDING;
+    public static final Shapes DEFAULT_PADDING;
 
     static {
         // The first two shapes use a corner size of 4; the third is given 0.
         float cornerSize = 4;
-        DEFAULT_PADDING = new ShapeSet(RoundedCornerShapeKt.RoundedCornerShape(cornerSize), RoundedCornerShapeKt.RoundedCornerShape(cornerSize), RoundedCornerShapeKt.RoundedCornerShape(0));
+        DEFAULT_PADDING = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(cornerSize), RoundedCornerShapeKt.RoundedCornerShape(cornerSize), RoundedCornerShapeKt.RoundedCornerShape(0));
     }
 }

@@ -1,24 +1,23 @@
 package theme;
 
-import font.TypefaceFamilies;
-import font.TypefaceFamily;
-import font.TypefaceWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.TypeScale;
+import androidx.compose.material.Typography;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import util.ThemeUtils;
 
 public abstract class DefaultTextStyle {
-    public static final TypeScale DEFAULT_STYLE;
+    public static final Typography DEFAULT_STYLE;
 
     static {
-        TypefaceFamily fontFamily = TypefaceFamilies.defaultFamily;
-        TypefaceWeight fontWeight = TypefaceWeight.regular;
+        FontFamily fontFamily = FontFamily.Default;
+        FontWeight fontWeight = FontWeight.Normal;
         // Body text size of 16 sp, converted to the packed unit form through toSp.
         long fontSize = ThemeUtils.toSp(16);
-        TextAppearance textSudoku = new TextAppearance(fontSize, fontWeight, fontFamily, 16777177);
-        DEFAULT_STYLE = new TypeScale(textSudoku, 15871);
+        TextStyle textSudoku = new TextStyle(fontSize, fontWeight, fontFamily, 16777177);
+        DEFAULT_STYLE = new Typography(textSudoku, 15871);
     }
 }

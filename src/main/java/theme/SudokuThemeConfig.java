@@ -4,7 +4,7 @@ import core.CoreFunctions;
 
 import material.ColorPalette;
 
-import palette.LightPalettes;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Pairs the board-specific colours with the general palette passed to the theme. SudokuScreen
@@ -22,7 +22,7 @@ public class SudokuThemeConfig {
     static {
         SudokuColors defaultColors = SudokuColors.DEFAULT;
         new SudokuThemeConfig(SudokuColors.ALTERNATE, CoreFunctions.darkPalette());
-        new SudokuThemeConfig(SudokuColors.DEFAULT, LightPalettes.lightPalette());
+        new SudokuThemeConfig(SudokuColors.DEFAULT, ColorsKt.lightColors());
     }
 
     public SudokuThemeConfig(SudokuColors sudokuColors, ColorPalette colors) {

@@ -10,7 +10,6 @@ import androidx.compose.material.ColorsKt;
 
 import material.ColorPalette;
 
-import palette.LightPalettes;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +25,7 @@ public abstract class SudokuThemeProvider {
     static {
         CoreFunctions.darkPalette();
         // Used as the palette when SudokuScreen is called without a theme.
-        DefaultColors = LightPalettes.lightPalette();
+        DefaultColors = ColorsKt.lightColors();
     }
 
     public static final void SudokuScreen(

@@ -37,8 +37,8 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material.Colors;
 
-import material.RadioButtons;
-import material.Texts;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.material.ColorsKt;
 
@@ -215,7 +215,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                 ProvidableCompositionLocal colorsKey = ColorsKt.LocalColors;
 
                 // Radio colours use the accent colour of the current palette.
-                RadioButtons.show(selected, actionLambda, null, false, null,
+                RadioButtonKt.RadioButton(selected, actionLambda, null, false, null,
                         ScreenFunctions.radioColors(((Colors) state.consume(colorsKey)).accentColor(), state, 6), state, 0, 28);
 
                 // The label is indented from the radio button by the spacing value.
@@ -223,7 +223,7 @@ public final class ColumnItemsContent extends Lambda<Object> implements ThreeArg
                         spacerSize, 0.0F, 0.0F, 0.0F, 14).then(new VerticalAlignElement());
                 long textColor = ((Colors) state.consume(colorsKey)).textColor();
 
-                Texts.show((String) entry.getSecond(), textModifier, textColor, UiFunctions.toTextSize(textSize, state), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) entry.getSecond(), textModifier, textColor, UiFunctions.toTextSize(textSize, state), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, state, 0, 0, 131056);
 
                 // Closes the row's content, node and layout groups.

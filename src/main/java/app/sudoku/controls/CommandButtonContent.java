@@ -6,12 +6,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import functions.ThreeArgContentFunction;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.IconKt;
 
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.material.ColorsKt;
 
@@ -63,7 +63,7 @@ public final class CommandButtonContent extends Lambda<Object> implements ThreeA
                 // button gets 40 from an inner size of 80.
                 long fontSize = ComposeUtils.dpToSp(this.size / 2.0f, composerImpl);
                 long textColor = ((Colors) composerImpl.l(ColorsKt.LocalColors)).e();
-                Texts.text(valueOf, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(valueOf, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             } else if (this.showIcon) {
                 composerImpl.R(1059201924);

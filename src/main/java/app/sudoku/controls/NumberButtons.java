@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import app.sudoku2.IntCodes;
 
@@ -23,12 +23,12 @@ import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
 import androidx.compose.foundation.layout.BoxKt;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import material.ButtonColorSet;
-import material.ButtonColorsFactory;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.Colors;
-import material.Texts;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -193,7 +193,7 @@ public abstract class NumberButtons {
             long borderColor = ((Colors) composerImpl.l(localColors)).h();
             BorderStroke border = new BorderStroke(1.0f, new SolidColor(borderColor));
 
-            ButtonColorSet buttonColors = ButtonColorsFactory.buttonColors(backgroundColor, 0L, composerImpl, 0, 14);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(backgroundColor, 0L, composerImpl, 0, 14);
 
             composerImpl.R(1057091657);
             // A new click action is built and stored only when onClick or number changed, or when
@@ -219,7 +219,7 @@ public abstract class NumberButtons {
                 String valueOf = String.valueOf(count);
                 long fontSize = ComposeUtils.dpToSp(innerSize / 3.0f, composerImpl);
                 long countColor = ((Colors) composerImpl.l(localColors)).e();
-                Texts.text(valueOf, countModifier, countColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(valueOf, countModifier, countColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131056);
             }
             ComposeSteps.endGroups(composerImpl, false, true, false, false);

@@ -1,5 +1,5 @@
-// Stand-in: Compose's PaddingValuesImpl (start, top, end, bottom in dp).
-package layout;
+// Stand-in: Compose's PaddingValuesImpl under its own name (start, top, end, bottom in dp).
+package androidx.compose.foundation.layout;
 
 public final class PaddingValuesImpl {
     public final float start, top, end, bottom;

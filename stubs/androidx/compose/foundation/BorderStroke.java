@@ -1,5 +1,5 @@
-// Stand-in: Compose's BorderStroke (width in dp, brush).
-package border;
+// Stand-in: Compose's BorderStroke under its own name (width in dp, brush).
+package androidx.compose.foundation;
 
 public final class BorderStroke {
     public final float width;
