@@ -2,14 +2,14 @@
 // position; offsetOf is how far it must scroll so that bounds are inside the viewport.
 package positioning;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 public class PositionedNode {
     public long position;
     public float width;
     public float height;
 
-    public long offsetOf(Bounds bounds, long position) {
+    public long offsetOf(Rect bounds, long position) {
         return w6.h_2.p(scroll(bounds.left, bounds.right, width), scroll(bounds.top, bounds.bottom, height));
     }
 

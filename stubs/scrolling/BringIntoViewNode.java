@@ -1,16 +1,16 @@
 // Stand-in: Compose's bring-into-view responder node: positioned is the container it scrolls.
 package scrolling;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 public class BringIntoViewNode {
     public Object positioned;
 
     /** The rect to show in the child's coordinates: the provider's, else the child's whole size. */
-    public static Bounds localRect(BringIntoViewNode node, measure.Coordinates child, functions.NoArgAction provider) {
-        Bounds rect = (Bounds) provider.invoke();
+    public static Rect localRect(BringIntoViewNode node, measure.Coordinates child, functions.NoArgAction provider) {
+        Rect rect = (Rect) provider.invoke();
         if (rect == null) {
-            rect = new Bounds(0F, 0F, child.width, child.height);
+            rect = new Rect(0F, 0F, child.width, child.height);
         }
         return rect.translate(child.position);
     }

@@ -2,7 +2,7 @@
 // the constraints (f3.a_2 packing); a() is maxHeight in dp (infinite when unbounded).
 package w0;
 
-public final class p_2 implements app.compose.layout.ConstraintsScope {
+public final class p_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
     public final Object scope;
     public final long constraints;
 

@@ -12,8 +12,8 @@ import app.compose.UnitLambda;
 
 import functions.ThreeArgContentFunction;
 
-import inputs.InputActions;
-import inputs.InputOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import layoutnode.UiNode;
 
@@ -71,7 +71,7 @@ public final class ScreenFunctions {
     }
 
     /** A labelled row with its input content. */
-    public static void inputRow(boolean enabled, androidx.compose.ui.Modifier modifier, InputOptions options, InputActions actions, String label,
+    public static void inputRow(boolean enabled, androidx.compose.ui.Modifier modifier, KeyboardOptions options, KeyboardActions actions, String label,
             ThreeArgContentFunction content, f1.k_2 composer, int changed, int defaults) {
         UiNode row = UiNode.open(composer, modifier == null ? r1.i_2.b : modifier, new w0.q_2.Policy(0, null, null));
         row.enabled = enabled;

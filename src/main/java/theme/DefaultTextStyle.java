@@ -7,7 +7,7 @@ import androidx.compose.material.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import util.ThemeUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DefaultTextStyle {
     public static final Typography DEFAULT_STYLE;
@@ -16,7 +16,7 @@ public abstract class DefaultTextStyle {
         FontFamily fontFamily = FontFamily.Default;
         FontWeight fontWeight = FontWeight.Normal;
         // Body text size of 16 sp, converted to the packed unit form through toSp.
-        long fontSize = ThemeUtils.toSp(16);
+        long fontSize = TextUnitKt.getSp(16);
         TextStyle textSudoku = new TextStyle(fontSize, fontWeight, fontFamily, 16777177);
         DEFAULT_STYLE = new Typography(textSudoku, 15871);
     }

@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 public final class BorderStroke {
     public final float width;
-    public final graphics.SolidColor brush;
+    public final androidx.compose.ui.graphics.SolidColor brush;
 
-    public BorderStroke(float width, graphics.SolidColor brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -13,7 +13,7 @@ import display.ScreenFunctions;
 import functions.IntAction;
 import functions.NoArgAction;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Point;
 
 import kotlin.jvm.internal.Lambda;
@@ -190,7 +190,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                     return done;
                 case 2: {
                     BringIntoViewNode first = (BringIntoViewNode) this.first;
-                    Bounds bounds = BringIntoViewNode.localRect(first, (Coordinates) this.second, (NoArgAction) this.third);
+                    Rect bounds = BringIntoViewNode.localRect(first, (Coordinates) this.second, (NoArgAction) this.third);
                     if (bounds != null) {
                         PositionedNode requester = (PositionedNode) first.positioned;
 

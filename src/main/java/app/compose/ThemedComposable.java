@@ -7,8 +7,8 @@ import display.ScreenFunctions;
 import functions.ContentFunction;
 import functions.ThreeArgContentFunction;
 
-import inputs.InputActions;
-import inputs.InputOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
         /**
          * Variant 1: modifier, options and actions for inputRow.
          */
-        public ThemedComposable(boolean z, Modifier modifier, InputOptions options, InputActions actions, String label, ThreeArgContentFunction threeArgContentFunction, int i, int i2) {
+        public ThemedComposable(boolean z, Modifier modifier, KeyboardOptions options, KeyboardActions actions, String label, ThreeArgContentFunction threeArgContentFunction, int i, int i2) {
             super(2);
             this.variant = 1;
             this.flag = z;
@@ -79,7 +79,7 @@ public final class ThemedComposable extends Lambda<Object> implements ContentFun
                     MenuWidgets.menuScreen((SettingsHolder) this.first, this.label, (String) this.second, (String) this.third, this.flag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return;
                 default:
-                    ScreenFunctions.inputRow(this.flag, (Modifier) this.first, (InputOptions) this.second, (InputActions) this.third, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                    ScreenFunctions.inputRow(this.flag, (Modifier) this.first, (KeyboardOptions) this.second, (KeyboardActions) this.third, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return;
             }
         }

@@ -100,7 +100,7 @@ public final class ProgressBar {
         layoutnode.UiNode.open(composer, r1.i_2.b, new w0.q_2.Policy(1, null, null));
         Title(label, model, composer, 0);
         Title(description, model, composer, 0);
-        content.invoke(new app.compose.animation.AnimationScope() { }, composer, 0);
+        content.invoke(new androidx.compose.animation.AnimatedVisibilityScope() { }, composer, 0);
         layoutnode.UiNode.close(composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.animation.AnimationScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.common.CommonFunctions;
 
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        AnimationScope scope = (AnimationScope) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         CommonFunctions.checkNotNullParameter(scope, "$this$AnimatedVisibility");

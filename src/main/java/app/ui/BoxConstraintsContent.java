@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 
 import app.compose.layout.BoxLayout;
-import app.compose.layout.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.scale.ScaleModes;
-import app.compose.unit.DpValue;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 
@@ -35,7 +35,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ConstraintsScope scope = (ConstraintsScope) p1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         CommonFunctions.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -51,22 +51,22 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // The background image is drawn first, then a box tinted with color at 70% alpha is
             // drawn over it.
-            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(R.drawable.sakura2, composer), "background", fill, null, ScaleModes.CROP, 0.0F,
+            androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(R.drawable.sakura2, composer), "background", fill, null, ContentScale.CROP, 0.0F,
                     null, composer, 25016, 104);
             BoxLayout.Box(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(modifier,
                     Color.withAlpha(this.color, 0.7F))), composer, 0);
             // landscape when the width exceeds the height
             int landscape = Float.compare(scope.width(), scope.height()) > 0 ? 1 : 0;
             float height = scope.height();
-            DpValue heightDp = new DpValue(height);
+            Dp heightDp = new Dp(height);
             float width = scope.width();
-            DpValue widthDp = new DpValue(width);
+            Dp widthDp = new Dp(width);
             // minSide is the shorter side. For 400 by 800 it is 400.
             float minSide = (heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp).value;
             float secondHeight = scope.height();
-            DpValue secondHeightDp = new DpValue(secondHeight);
+            Dp secondHeightDp = new Dp(secondHeight);
             float secondWidth = scope.width();
-            DpValue secondWidthDp = new DpValue(secondWidth);
+            Dp secondWidthDp = new Dp(secondWidth);
             // ratio is the shorter side over the longer, in (0, 1]. For 400 by 800 it is 0.5. If
             // both sides are 0, it is NaN.
             float ratio = minSide / (secondHeightDp.compareTo(secondWidthDp) < 0 ? secondWidthDp : secondHeightDp).value;

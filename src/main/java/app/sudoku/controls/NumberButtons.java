@@ -20,7 +20,7 @@ import functions.NoArgAction;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;

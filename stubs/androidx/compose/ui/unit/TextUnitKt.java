@@ -1,9 +1,9 @@
-// Stand-in: Compose's TextUnitKt under a readable name; toSp is TextUnitKt.getSp (an Int in sp).
-package util;
+// Stand-in: Compose's TextUnitKt under its own name; getSp is an Int in sp.
+package androidx.compose.ui.unit;
 
-public class ThemeUtils {
+public final class TextUnitKt {
     /** TextUnit: the unit type (sp = 1) in the high 32 bits, the value's float bits in the low. */
-    public static long toSp(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

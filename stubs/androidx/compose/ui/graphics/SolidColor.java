@@ -1,5 +1,5 @@
-// Stand-in: Compose's SolidColor brush (one colour long).
-package graphics;
+// Stand-in: Compose's SolidColor brush under its own name (one colour long).
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final long value;
