@@ -4,6 +4,7 @@ package core;
 import functions.ContentFunction;
 
 import material.ColorPalette;
+
 import androidx.compose.material.Shapes;
 import androidx.compose.material.Typography;
 

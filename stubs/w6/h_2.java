@@ -51,7 +51,7 @@ public final class h_2 {
         }
         ((app.sudoku.runtime.ObserverState) state).onBack = onBack;
         new app.sudoku.runtime.BooleanToggleAction((app.sudoku.runtime.ObserverState) state, enabled).h();
-        Object context = impl.l(platform.PlatformLocals.CONTEXT);
+        Object context = impl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof b0.k0_2) {
             androidx.compose.ui.platform.AndroidComposeView.current.effects.add((f1.m0_2) new app.sudoku.runtime.CoroutineBody(
                     ((b0.k0_2) context).getOnBackPressedDispatcher(), context, state, 0).m(new f1.n0_2()));

@@ -78,7 +78,7 @@ public final class GameScreen {
                     StringResources_androidKt.stringResource(R.string.start_new_game, c), 1).l(c, 0);
         }
         c.r(false);
-        android.content.Context context = (android.content.Context) c.l(platform.PlatformLocals.CONTEXT);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ActionRunnable rate = new ActionRunnable(context, model, 4);
         f7.v_2.f(t.showDialog, appName, colors.i(), colors.d(), true, null, rate::invoke, c, 0, 0);
         UiNode.close(c);

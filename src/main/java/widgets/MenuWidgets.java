@@ -45,7 +45,7 @@ public final class MenuWidgets {
     public static void menuScreen(SettingsHolder settings, String aboutText, String proPackage, String privacyUrl, boolean rateEnabled,
             ThreeArgContentFunction content, f1.k_2 composer, int changed, int defaults) {
         f1.p_2 c = ((f1.p_2) composer).S(-671229540);
-        Context context = (Context) c.l(platform.PlatformLocals.CONTEXT);
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         UiNode.open(c, r1.i_2.b, new w0.q_2.Policy(1, null, null));
         v6.a_2 back = new app.ui.ToggleResetAction(((game.GameViewModel) settings).toggles.settingsOpen, 1)::invoke;
         new SettingsContent(content, rateEnabled, proPackage, privacyUrl, aboutText, settings, context, back::h).invoke(c, 0);

@@ -1,4 +1,5 @@
-// Stand-in: Material's TextKt under its own name: Text (d1.a3_2.b).
+// Stand-in: Material's TextKt under its own name: Text (d1.a3_2.b) and ProvideTextStyle, which runs
+// content with the style (the stand-in's text nodes keep their own style).
 package androidx.compose.material;
 
 public final class TextKt {
@@ -11,5 +12,9 @@ public final class TextKt {
             int changed, int changed1, int defaults) {
         d1.a3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void ProvideTextStyle(app.compose.text.ContentStyle style, kotlin.jvm.functions.Function2 content, f1.k_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

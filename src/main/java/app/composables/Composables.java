@@ -47,7 +47,7 @@ public final class Composables {
     /** The difficulty levels as radio rows on state (a Priority), text scale sized: optionRow on AppSudoku's difficulty store. */
     public static void difficultySelector(Object grid, f1.d1_2 state, boolean enabled, float spacing, float scale, f1.k_2 composer,
             int changed, int defaults) {
-        AppSudoku app = (AppSudoku) ((Context) ((f1.p_2) composer).l(platform.PlatformLocals.CONTEXT)).getApplicationContext();
+        AppSudoku app = (AppSudoku) ((Context) ((f1.p_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
         ScreenFunctions.optionRow(app.getDifficultyProp(), (androidx.compose.runtime.MutableState) state, enabled, spacing, 16F * scale, composer, changed, defaults);
     }
 }

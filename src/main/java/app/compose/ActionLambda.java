@@ -14,6 +14,7 @@ import functions.IntAction;
 import functions.NoArgAction;
 
 import androidx.compose.ui.geometry.Rect;
+
 import geometry.Point;
 
 import kotlin.jvm.internal.Lambda;

@@ -10,6 +10,8 @@ import about.AboutActions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import display.ScreenFunctions;
@@ -26,7 +28,6 @@ import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.Modifier;
 
-import platform.PlatformLocals;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -158,7 +159,7 @@ public final class SettingsContent extends Lambda<Object> implements ContentFunc
                 composer2.endGroup(false);
 
                 // The activity comes from the composition's context, not from this.context.
-                Activity activity = ScreenFunctions.findActivity((Context) composer2.consume(PlatformLocals.CONTEXT));
+                Activity activity = ScreenFunctions.findActivity((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext));
 
                 // The close and back buttons are always shown, in that order, and only the first
                 // is followed by a spacer.

@@ -32,7 +32,7 @@ public final class ProgressBar {
      */
     private static void layout(int orientation, Board model, f1.k_2 composer) {
         f1.p_2 c = (f1.p_2) composer;
-        android.content.Context context = (android.content.Context) c.l(platform.PlatformLocals.CONTEXT);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         d1.z_2 colors = (d1.z_2) c.l(d1.a0_2.a);
         functions.IntAction press = code -> {
             model.play(context, (Integer) code);

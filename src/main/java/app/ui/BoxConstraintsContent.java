@@ -2,17 +2,16 @@ package app.ui;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.compose.common.CommonFunctions;
 
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.compose.layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.Modifier;
@@ -21,10 +20,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
+
 import app.sudoku.Board;
 import app.sudoku.ProgressBar;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BoxConstraintsContent extends Lambda implements Function3 {
@@ -38,7 +39,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        CommonFunctions.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl skipComposer;
         // If the caller sent no flags for scope (bits 0xe zero), scope is compared here: 4 if it
         // changed, 2 if not. Skips only when the masked flags equal 18 and the composer is
@@ -53,7 +54,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             // drawn over it.
             androidx.compose.foundation.a_2.b(PainterResources_androidKt.painterResource(R.drawable.sakura2, composer), "background", fill, null, ContentScale.CROP, 0.0F,
                     null, composer, 25016, 104);
-            BoxLayout.Box(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(modifier,
+            BoxKt.Box(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(modifier,
                     Color.withAlpha(this.color, 0.7F))), composer, 0);
             // landscape when the width exceeds the height
             int landscape = Float.compare(scope.width(), scope.height()) > 0 ? 1 : 0;

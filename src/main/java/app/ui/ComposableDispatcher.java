@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -10,18 +14,15 @@ import app.compose.internal.ComposeUtils;
 import app.compose.items.Item;
 import app.compose.lambda.ContentBlock;
 import app.compose.list.ListComposables;
-import app.compose.material.StyleProvider;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.platform.HostComposables;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
 import app.compose.text.ContentStyle;
-import app.compose.ui.EntryProviders;
 import app.sudoku.Board;
 
 import java.util.Arrays;
@@ -58,23 +59,23 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 androidx.compose.foundation.a_2.a((Modifier) first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                StyleProvider.ProvideStyle((ContentStyle) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TextKt.ProvideTextStyle((ContentStyle) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 5: {
                 ProvidedValue[] entries = (ProvidedValue[]) first;
                 // The array is copied before it is handed on, so the callee never receives the
                 // array held in this field.
-                EntryProviders.ProvideEntries(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(entries, entries.length), (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             }
             case 6:
-                EntryProviders.ProvideEntry((ProvidedValue) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
                 ((ContentBlock) first).render(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return;
             default:
-                HostComposables.ProvideHost((AndroidComposeView) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.material.ControlComposables;
 import app.compose.material.Icon;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +45,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 ProgressBar.SectionDialog((Board) this.model, this.enabled, this.checked, (Function3) this.onClick, (String) this.label, (String) this.description, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
             default:
-                ControlComposables.ActionControl(this.enabled, (Function0) this.model, (Modifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.extraFlags);
+                IconButtonKt.IconToggleButton(this.enabled, (Function0) this.model, (Modifier) this.onClick, this.checked, (Options) this.label, (Icon) this.description, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), this.extraFlags);
                 return;
         }
     }

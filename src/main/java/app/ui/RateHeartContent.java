@@ -2,11 +2,11 @@ package app.ui;
 
 import andrei.brusentsov.sudoku.nostalgia.R;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import app.compose.common.CommonFunctions;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +68,7 @@ public final class RateHeartContent extends Lambda implements Function2 {
                 SemanticsLambdas semantics = SemanticsLambdas.PROPERTIES;
                 // The fixed key lets composableLambda keep one inner lambda across recompositions.
                 // The inner instance shares this state.
-                CommonFunctions.ContentBox(new AppendedSemanticsElement(semantics, false), ComposableLambdaKt.composableLambda(composer, -533674951, new RateHeartContent(this.state, 1)), composer, 48, 0);
+                BoxKt.Box(new AppendedSemanticsElement(semantics, false), ComposableLambdaKt.composableLambda(composer, -533674951, new RateHeartContent(this.state, 1)), composer, 48, 0);
                 return;
             }
         }
