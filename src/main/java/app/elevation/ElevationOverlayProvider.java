@@ -5,9 +5,9 @@ import andrei.brusentsov.sudoku.nostalgia.R;
 import android.content.Context;
 import android.util.TypedValue;
 
-import colors.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
-import theme.ThemeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayProvider
 {
@@ -21,12 +21,12 @@ public final class ElevationOverlayProvider
      * Create ElevationOverlayProvider from attribute values.
      */
     public ElevationOverlayProvider(final Context context) {
-        final TypedValue value = ThemeUtils.resolve(context, R.attr.elevationOverlayEnabled);
+        final TypedValue value = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
         this.overlayEnabled = (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0);
         // 0 is passed for each colour as the value used when the attribute is absent.
-        this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
-        this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
