@@ -1,10 +1,8 @@
 package theme;
 
-import core.CoreFunctions;
+import androidx.compose.material.ColorsKt;
 
 import material.ColorPalette;
-
-import androidx.compose.material.ColorsKt;
 
 /**
  * Pairs the board-specific colours with the general palette passed to the theme. SudokuScreen
@@ -21,7 +19,7 @@ public class SudokuThemeConfig {
 
     static {
         SudokuColors defaultColors = SudokuColors.DEFAULT;
-        new SudokuThemeConfig(SudokuColors.ALTERNATE, CoreFunctions.darkPalette());
+        new SudokuThemeConfig(SudokuColors.ALTERNATE, ColorsKt.darkColors());
         new SudokuThemeConfig(SudokuColors.DEFAULT, ColorsKt.lightColors());
     }
 

@@ -1,15 +1,13 @@
 package theme;
 
-import core.CoreFunctions;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialThemeKt;
 
 import functions.ContentFunction;
 
 import lambdas.RestartLambda;
 
-import androidx.compose.material.ColorsKt;
-
 import material.ColorPalette;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +21,7 @@ public abstract class SudokuThemeProvider {
     public static final ColorPalette DefaultColors;
 
     static {
-        CoreFunctions.darkPalette();
+        ColorsKt.darkColors();
         // Used as the palette when SudokuScreen is called without a theme.
         DefaultColors = ColorsKt.lightColors();
     }
@@ -85,7 +83,7 @@ public abstract class SudokuThemeProvider {
             // Shifting by 6 moves the content bits 0x70 to 0x1c00, the slot of provideTheme's
             // fourth argument. For example, 0x20 shifts to 0x800. 0x1b0 is a fixed flag pattern
             // for the second and third arguments.
-            CoreFunctions.provideTheme(sudokuThemeConfig.colors, DefaultTextStyle.DEFAULT_STYLE, DefaultPadding.DEFAULT_PADDING, content, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            MaterialThemeKt.MaterialTheme(sudokuThemeConfig.colors, DefaultTextStyle.DEFAULT_STYLE, DefaultPadding.DEFAULT_PADDING, content, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

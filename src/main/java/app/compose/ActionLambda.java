@@ -27,7 +27,7 @@ import layoutnode.LayoutDelegate;
 import layoutnode.LookaheadPart;
 import layoutnode.MeasureDelegate;
 
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -46,7 +46,7 @@ import units.PackedValues;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import vectors.NodeVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /** Action whose behaviour is chosen by the variant it was created with. */
 public final class ActionLambda extends Lambda<Object> implements NoArgAction {
@@ -100,7 +100,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                     // j is kept for the second child loop below.
                     int j = 0;
                     state.coordinateAccessCount = 0;
-                    NodeVector nodes = state.node.r();
+                    MutableVector nodes = state.node.r();
                     int count = nodes.size;
                     if (count > 0) {
                         Object[] array = nodes.content;
@@ -143,7 +143,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                             }
                         }
                     }
-                    NodeVector nodes2 = node.layout.node.r();
+                    MutableVector nodes2 = node.layout.node.r();
                     int count2 = nodes2.size;
                     if (count2 > 0) {
                         Object[] array2 = nodes2.content;
@@ -191,7 +191,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                     return done;
                 case 2: {
                     BringIntoViewNode first = (BringIntoViewNode) this.first;
-                    Rect bounds = BringIntoViewNode.localRect(first, (Coordinates) this.second, (NoArgAction) this.third);
+                    Rect bounds = BringIntoViewNode.localRect(first, (LayoutCoordinates) this.second, (NoArgAction) this.third);
                     if (bounds != null) {
                         PositionedNode requester = (PositionedNode) first.positioned;
 

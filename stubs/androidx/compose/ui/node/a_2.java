@@ -48,8 +48,8 @@ public class a_2 extends layoutnode.UiNode {
     }
 
     /** The children as a vector. */
-    public vectors.NodeVector r() {
-        return new vectors.NodeVector(children.toArray(), children.size());
+    public androidx.compose.runtime.collection.MutableVector r() {
+        return new androidx.compose.runtime.collection.MutableVector(children.toArray(), children.size());
     }
 
     public List<layoutnode.UiNode> k() {
