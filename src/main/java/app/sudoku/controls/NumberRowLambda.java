@@ -5,10 +5,6 @@ import functions.IntAction;
 
 import game.GameViewModel;
 
-import java.util.Iterator;
-
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.Composer;
@@ -47,16 +43,10 @@ public final class NumberRowLambda extends Lambda<Object> implements ContentFunc
         if ((((Number) flags).intValue() & 11) == 2 && ((ComposerImpl) composerRef).y()) {
             ((ComposerImpl) composerRef).M();
         } else {
-            IntProgression range = new IntRange(1, 6);
-            GameViewModel rowState = state;
-            float rowSize = size;
-            IntAction rowOnClick = onClick;
-            boolean rowEnabled = enabled;
-            ButtonStyle rowStyle = style;
-            Iterator iterator = ((Iterable) range).iterator();
-            while (((IntProgressionIterator) iterator).hasNext()) {
+            IntIterator iterator = new IntRange(1, 6).iterator();
+            while (iterator.hasNext()) {
 
-                SudokuScreen.drawNumberStats(rowState, ((IntIterator) iterator).nextInt(), rowSize, rowOnClick, rowEnabled, rowStyle, composerRef, 262152);
+                SudokuScreen.drawNumberStats(state, iterator.nextInt(), size, onClick, enabled, style, composerRef, 262152);
             }
         }
         return Unit.INSTANCE;

@@ -5,12 +5,8 @@ import functions.IntAction;
 
 import game.GameViewModel;
 
-import java.util.Iterator;
-
 import options.EditOptions;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.Composer;
@@ -51,15 +47,9 @@ public final class NumpadLambda extends Lambda<Object> implements ContentFunctio
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composerRef;
             composerImpl.R(1668095298);
-            IntProgression range = new IntRange(7, 9);
-            GameViewModel state = this.state;
-            float size = this.size;
-            IntAction onClick = this.onClick;
-            boolean enabled = this.enabled;
-            ButtonStyle style = this.style;
-            Iterator iterator = ((Iterable) range).iterator();
-            while (((IntProgressionIterator) iterator).hasNext()) {
-                SudokuScreen.drawNumberStats(state, ((IntIterator) iterator).nextInt(), size, onClick, enabled, style, composerImpl, 262152);
+            IntIterator iterator = new IntRange(7, 9).iterator();
+            while (iterator.hasNext()) {
+                SudokuScreen.drawNumberStats(state, iterator.nextInt(), size, onClick, enabled, style, composerImpl, 262152);
             }
             composerImpl.r(false);
 
