@@ -5,9 +5,9 @@ package attach;
 import android.view.View;
 
 public class AttachListener implements View.OnAttachStateChangeListener {
-    public final platform.ContainerListener listener;
+    public final androidx.customview.poolingcontainer.PoolingContainerListener listener;
 
-    public AttachListener(platform.ContainerListener listener) {
+    public AttachListener(androidx.customview.poolingcontainer.PoolingContainerListener listener) {
         this.listener = listener;
     }
 

@@ -23,7 +23,7 @@ public final class UiFunctions {
 
     /** A view's pooling-container listeners. */
     public static final class Listeners {
-        public final ArrayList<platform.ContainerListener> listeners = new ArrayList<>();
+        public final ArrayList<androidx.customview.poolingcontainer.PoolingContainerListener> listeners = new ArrayList<>();
     }
 
     public static void update(f1.k_2 composer, Object value, v6.e_2 setter) {

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import platform.ContainerListener;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import positioning.PositionedNode;
 
@@ -166,7 +166,7 @@ public final class ActionLambda extends Lambda<Object> implements NoArgAction {
                 default: {
                     View view = (AndroidComposeView) first;
                     view.removeOnAttachStateChangeListener((AttachListener) second);
-                    ContainerListener listener = (ContainerListener) third;
+                    PoolingContainerListener listener = (PoolingContainerListener) third;
                     Intrinsics.checkNotNullParameter(listener, "listener");
                     UiFunctions.containerListeners(view).listeners.remove(listener);
                     return;
