@@ -9,8 +9,6 @@ import f7.v_2;
 
 import kotlin.Unit;
 
-import w6.h_2;
-
 import kotlin.jvm.internal.Lambda;
 
 // Calls the dialog composable again with the captured arguments.
